@@ -1,0 +1,41 @@
+package contractor.ui.view.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.LambdaImpl;
+
+/**
+ * Supplies creation extras for the view model. It prefers the given producer and otherwise uses
+ * the activity defaults.
+ */
+public final class CreationExtrasProvider extends LambdaImpl implements Function0 {
+    final Function0 extrasProducer;
+
+    final ComponentActivity activity;
+
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras defaultViewModelCreationExtras;
+        // The producer may be null, as it is for ProfileEdit. If it returns null, the activity
+        // defaults are used too.
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            defaultViewModelCreationExtras = (CreationExtras) function0.invoke();
+            if (defaultViewModelCreationExtras != null) {
+                return defaultViewModelCreationExtras;
+            }
+        }
+        // Reached when there is no producer or it returned null.
+        defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        return defaultViewModelCreationExtras;
+    }
+
+    public CreationExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+        super(0);
+        this.extrasProducer = function0;
+        this.activity = componentActivity;
+    }
+}

@@ -1,0 +1,50 @@
+package contractor.ui.view.activity;
+
+import unnamed.FunctionAdapter;
+import unnamed.Function1;
+import unnamed.FunctionBase;
+import unnamed.NullChecks;
+import unnamed.Observer;
+
+/**
+ * Adapts a Function1 to a LiveData Observer by passing each emitted value to the wrapped function.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    FunctionObserver(Function1 function) {
+        NullChecks.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Two observers are equal when they wrap equal functions, even if they are separate wrapper
+     * objects.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Observer && (obj instanceof FunctionAdapter)) {
+            return NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    /**
+     * The hash comes from the same delegate that equals compares, so equal wrappers hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+
+        this.function.invoke(obj);
+    }
+}

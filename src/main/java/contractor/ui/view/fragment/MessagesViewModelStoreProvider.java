@@ -1,0 +1,25 @@
+package contractor.ui.view.fragment;
+
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.LambdaImpl;
+import unnamed.Lazy;
+import unnamed.Function0;
+
+/**
+ * Returns the owner's ViewModelStore, read from ownerLazy on every call.
+ */
+public final class MessagesViewModelStoreProvider extends LambdaImpl implements Function0 {
+    final Lazy ownerLazy;
+
+    public MessagesViewModelStoreProvider(Lazy ownerLazy){
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke(){
+        return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+    }
+}

@@ -1,0 +1,44 @@
+package contractor.ui.view.fragment;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.CreationExtras;
+import unnamed.LambdaImpl;
+import unnamed.Lazy;
+import unnamed.Function0;
+
+/**
+ * Chooses extras in order: the producer's non-null result, then the owner's defaults if it
+ * provides them, otherwise empty extras.
+ */
+public final class ProfileCreationExtrasProvider extends LambdaImpl implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerLazy;
+
+    public ProfileCreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy){
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.ownerLazy = ownerLazy;
+    }
+    @Override
+    public final CreationExtras invoke(){
+        CreationExtras creationExtras;
+        Function0 background = extrasProducer;
+        // ProfileFragment passes a null producer, so its extras come from the owner or are empty.
+        if(background!=null){
+            creationExtras = (CreationExtras) background.invoke();
+            if(creationExtras!=null){
+                return creationExtras;
+            }
+        }
+        Object object = FragmentViewModelLazyKt.a(ownerLazy);
+        HasDefaultViewModelProviderFactory owner = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object: null;
+        if(owner!=null){
+            creationExtras = owner.getDefaultViewModelCreationExtras();
+            return creationExtras;
+        }
+        creationExtras = CreationExtras.Empty.INSTANCE;
+        return creationExtras;
+    }
+}

@@ -1,0 +1,42 @@
+package contractor.ui.view.fragment;
+
+import unnamed.FunctionAdapter;
+import unnamed.Function1;
+import unnamed.Function;
+import unnamed.NullChecks;
+import unnamed.Observer;
+
+/**
+ * Adapts a one-argument function to an Observer and forwards every value unchanged.
+ */
+final class ProfileFunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    ProfileFunctionObserver(Function1 b){
+        NullChecks.checkNotNullParameter(b,"function");
+        function = b;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return function;
+    }
+
+    /**
+     * Equality and hashCode follow the wrapped function, not the wrapper instance.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof Observer && o instanceof FunctionAdapter ? NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter)o).getFunctionDelegate()):false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object p0){
+        function.invoke(p0);
+    }
+}

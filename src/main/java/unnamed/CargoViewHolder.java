@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import contractor.data.model.Cargo;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.GregorianCalendar;
+
+/**
+ * Shows one Cargo in a list row and reports its button and menu clicks to the listener.
+ */
+public final class CargoViewHolder extends RecyclerView.ViewHolder {
+   public static final CargoViewHolder.Companion Companion = new CargoViewHolder.Companion((ConstructorMarker)null);
+   private Cargo cargo;
+   private final CargoItemListener listener;
+   private final TextView startCity;
+   private final TextView stopCity;
+   private final TextView startState;
+   private final TextView stopState;
+   private final TextView vehicleTypeName;
+   private final TextView goodsTypeName;
+   private final TextView freight;
+   private final TextView phone;
+   private final ImageButton menuButton;
+   private final Button submitButton;
+   private final Button compensationRequestButton;
+   private final Button rejectButton;
+   private final LinearLayout contractorNameLayout;
+   private final LinearLayout contractorPhoneLayout;
+   private final TextView statusText;
+   private final TextView codeText;
+   private final TextView titleCodeText;
+   private final ImageView icon;
+   private final TextView vehicleCapacityText;
+   private final LinearLayout phoneLayout;
+   private final TextView weightText;
+   private final TextView countText;
+   private final TextView packetText;
+   private final TextView hourText;
+   private final TextView titleTimeText;
+   private final LinearLayout hourLayout;
+
+   public CargoViewHolder(View view, CargoItemListener listener) {
+      super(view);
+      NullChecks.checkNotNullParameter(view, "view");
+      NullChecks.checkNotNullParameter(listener, "listener");
+      this.listener = listener;
+      // Every lookup is null-checked, so a layout missing any of these ids fails here when the
+      // holder is built, not later during bind.
+      View found = this.itemView.findViewById(contractor.pedal.R.id.text_start_city);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.startCity = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_stop_city);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.stopCity = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_start_state);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.startState = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_stop_state);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.stopState = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_vehicle_type_name);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.vehicleTypeName = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_goods_type_name);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.goodsTypeName = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_freight);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.freight = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_phone);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.phone = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.button_menu);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.menuButton = (ImageButton)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.btn_submit);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.submitButton = (Button)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.btn_compensation_request);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.compensationRequestButton = (Button)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.btn_reject);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.rejectButton = (Button)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.lil_contractor_name);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.contractorNameLayout = (LinearLayout)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.lil_contractor_phone);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.contractorPhoneLayout = (LinearLayout)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_status);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.statusText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_code);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.codeText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_title_code);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.titleCodeText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.icon);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.icon = (ImageView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_vehicle_capacity);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.vehicleCapacityText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.lil_phone);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.phoneLayout = (LinearLayout)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_weight);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.weightText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.txv_count);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.countText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.txv_packet);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.packetText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_hour);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.hourText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.text_title_time);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.titleTimeText = (TextView)found;
+      found = this.itemView.findViewById(contractor.pedal.R.id.lil_hour);
+      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      this.hourLayout = (LinearLayout)found;
+   }
+
+   /**
+    * Holders are reused across rows, so this sets each visibility on every call rather than
+    * relying on the layout defaults.
+    */
+   private final void bindCargo(Cargo cargo) {
+      this.cargo = cargo;
+      this.menuButton.setVisibility(8);
+      this.statusText.setVisibility(8);
+      this.startCity.setText(cargo.getCityName());
+      // State names are wrapped in parentheses, as in "(X)". A null name appends the text "null".
+      TextView stateView = this.startState;
+      StringBuilder stateBuilder = new StringBuilder();
+      stateBuilder.append("(");
+      stateBuilder.append(cargo.getStateName());
+      stateBuilder.append(")");
+      stateView.setText(stateBuilder.toString());
+      this.stopCity.setText(cargo.getTargetCityName());
+      stateView = this.stopState;
+      stateBuilder = new StringBuilder();
+      stateBuilder.append("(");
+      stateBuilder.append(cargo.getTargetStateName());
+      stateBuilder.append(")");
+      stateView.setText(stateBuilder.toString());
+      this.vehicleTypeName.setText(cargo.getLoaderType());
+      this.goodsTypeName.setText(cargo.getGoodType());
+      if (cargo.getFreightCompany() != null) {
+         TextView freightView = this.freight;
+         String freightCompany = cargo.getFreightCompany();
+         NullChecks.checkNotNull(freightCompany);
+         // The freight company value is parsed as a whole number, so non-numeric text throws
+         // NumberFormatException.
+         freightView.setText(NumberFormatter.format(Long.parseLong(freightCompany)));
+      }
+
+      this.phone.setText(cargo.getTel());
+      this.codeText.setText(cargo.getCargoCode());
+      // Fixed labels are set again on each bind.
+      this.titleCodeText.setText("کد بار");
+      this.submitButton.setText("پیشنهاد ها");
+      this.contractorNameLayout.setVisibility(8);
+      this.contractorPhoneLayout.setVisibility(8);
+      // The click handlers capture this cargo and are replaced on every bind, so a reused holder
+      // reports the id of the cargo it now shows.
+      this.submitButton.setOnClickListener(view -> bindCargo$lambda$0(this, cargo, view));
+      this.rejectButton.setOnClickListener(view -> bindCargo$lambda$1(this, cargo, view));
+      // The menu button was hidden above and ends up visible after every bind.
+      this.menuButton.setVisibility(0);
+      this.menuButton.setOnClickListener(view -> bindCargo$lambda$2(this, view));
+      this.submitButton.setVisibility(0);
+      this.compensationRequestButton.setVisibility(8);
+      this.rejectButton.setVisibility(0);
+      Integer goodStatus = cargo.getGoodStatus();
+      // Only status 1 shows the status text and hides reject. A null or any other value leaves the
+      // status hidden and reject visible, so the visibility calls above must stay before this
+      // check.
+      if (goodStatus != null && goodStatus == 1) {
+         this.statusText.setVisibility(0);
+         this.statusText.setText("لغو شده");
+         this.rejectButton.setVisibility(8);
+      }
+
+      // The phone row is hidden on every bind.
+      this.phoneLayout.setVisibility(8);
+      this.weightText.setText(cargo.getWeight());
+      this.countText.setText(cargo.getCarCount());
+      this.packetText.setText(cargo.getPackingName());
+      if (cargo.getLoadingDate() != null) {
+         this.hourLayout.setVisibility(0);
+         // The date must be in yyyy-MM-dd form, or parsing throws DateTimeParseException.
+         LocalDate loadingDate = LocalDate.parse(cargo.getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+         NullChecks.checkNotNullExpressionValue(loadingDate, "parse(...)");
+         // Converted through GregorianCalendar into a JalaliDate for display.
+         JalaliDate jalaliDate = new JalaliDate(new GregorianCalendar(loadingDate.getYear(), loadingDate.getMonthValue(), loadingDate.getDayOfMonth()));
+         TextView hourView = this.hourText;
+         // Shown as year, month and day joined by " / ".
+         StringBuilder dateBuilder = new StringBuilder();
+         dateBuilder.append(jalaliDate.getYear());
+         dateBuilder.append(" / ");
+         dateBuilder.append(jalaliDate.getMonth() - 1);
+         dateBuilder.append(" / ");
+         dateBuilder.append(jalaliDate.getDay());
+         hourView.setText(dateBuilder.toString());
+         this.titleTimeText.setText("زمان بارگیری");
+      } else {
+         // With no loading date, the whole hour row is hidden.
+         this.hourLayout.setVisibility(8);
+      }
+   }
+
+   private static final void bindCargo$lambda$0(CargoViewHolder holder, Cargo cargo, View view) {
+      NullChecks.checkNotNullParameter(holder, "this$0");
+      NullChecks.checkNotNullParameter(cargo, "$cargo");
+      holder.listener.onShowOffers(cargo.getCargoID());
+   }
+
+   private static final void bindCargo$lambda$1(CargoViewHolder holder, Cargo cargo, View view) {
+      NullChecks.checkNotNullParameter(holder, "this$0");
+      NullChecks.checkNotNullParameter(cargo, "$cargo");
+      holder.listener.onReject(cargo.getCargoID());
+   }
+
+   private static final void bindCargo$lambda$2(CargoViewHolder holder, View view) {
+      NullChecks.checkNotNullParameter(holder, "this$0");
+      // A new popup is built on each tap and anchored to the tapped view.
+      ItemPopupMenu popupMenu = new ItemPopupMenu(view.getContext(), view);
+      popupMenu.inflate(contractor.pedal.R.menu.menu_bill);
+      popupMenu.setOnMenuItemClickListener(item -> bindCargo$lambda$2$lambda$3(holder, item));
+      popupMenu.show();
+   }
+
+   /**
+    * A null item or an unknown id does nothing. It always returns true, so the click counts as
+    * handled.
+    */
+   private static final boolean bindCargo$lambda$2$lambda$3(CargoViewHolder holder, MenuItem item) {
+      NullChecks.checkNotNullParameter(holder, "this$0");
+      Integer itemId;
+      if (item != null) {
+         itemId = item.getItemId();
+      } else {
+         itemId = null;
+      }
+
+      if (itemId != null && itemId == contractor.pedal.R.id.menu_copy) {
+         // The position is read when the item is clicked, not when the row was bound.
+         holder.listener.onCopy(holder.getPosition());
+      } else if (itemId != null && itemId == contractor.pedal.R.id.menu_revoke) {
+         holder.listener.onRevoke(holder.getPosition());
+      }
+
+      return true;
+   }
+
+   /**
+    * Public entry point; a null cargo is rejected before any view is touched.
+    */
+   public final void bind(Cargo cargo) {
+      NullChecks.checkNotNullParameter(cargo, "cargo");
+      this.bindCargo(cargo);
+   }
+
+   /**
+    * Holds no state; the marker argument is ignored.
+    */
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(ConstructorMarker marker) {
+         this();
+      }
+   }
+}
