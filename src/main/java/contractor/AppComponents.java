@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 import unnamed.ActivityComponentBuilder;
@@ -65,7 +66,6 @@ import contractor.FragmentComponent;
 import unnamed.FragmentComponentBuilder;
 import unnamed.HistoryFragment;
 import unnamed.HomeFragment;
-import unnamed.HttpClient;
 import unnamed.HttpClientFactory;
 import unnamed.LifecycleModule;
 import unnamed.LoadUnitDao;
@@ -230,7 +230,7 @@ public abstract class AppComponents {
           return ApiServiceFactory.provide((Retrofit) appComponentImpl.apiProvider.get());
 
           case 3: // retrofit2.Retrofit
-          return RetrofitFactory.provide((HttpClient) appComponentImpl.prefsProvider.get());
+          return RetrofitFactory.provide((OkHttpClient) appComponentImpl.prefsProvider.get());
 
           case 4: // unnamed.HttpClient
           return HttpClientFactory.provide();

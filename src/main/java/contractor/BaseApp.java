@@ -2,10 +2,11 @@ package contractor;
 
 import android.app.Application;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.AppComponentManager;
 import unnamed.AppContextModule;
 import unnamed.AppInjector;
-import unnamed.Casts;
 import unnamed.ComponentManager;
 import unnamed.ComponentSupplier;
 
@@ -35,7 +36,7 @@ abstract class BaseApp extends Application implements ComponentManager {
     if (!debugInjected) {
       debugInjected = true;
       ((AppInjector) generatedComponent())
-        .injectApp((App) Casts.unsafeCast(this));
+        .injectApp((App) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -460,10 +460,10 @@ public final class BillAdapter extends RecyclerView.Adapter {
             // shape makes LocalDate.parse throw DateTimeParseException and the bind fails. A null
             // date skips this block and hides the hour row instead.
             LocalDate date = LocalDate.parse(this.data.get(i).getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-            JalaliDate jalaliDate = new JalaliDate(new GregorianCalendar(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
+            JalaliDate jalaliDate = new JalaliDate(new GregorianCalendar(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()));
             // The day and the printed numbers come from JalaliDate as it stands. The separators
             // give "year / month / day", for example "1403 / 1 / 15".
-            billViewHolder.getHourText().setText(jalaliDate.getYear() + " / " + (jalaliDate.getMonth() - 1) + " / " + jalaliDate.getDay());
+            billViewHolder.getHourText().setText(jalaliDate.getYear() + " / " + jalaliDate.getMonth() + " / " + jalaliDate.getDay());
             billViewHolder.getTitleTimeText().setText("زمان بارگیری");
             return;
         }

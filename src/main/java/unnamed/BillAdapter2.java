@@ -509,13 +509,10 @@ public final class BillAdapter2
             // because of the check above.
             LocalDate localDate = LocalDate.parse(((GetAgreementInCargoForContractor) data.get(position)).getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             // GregorianCalendar counts months from zero, while getMonthValue counts from one, so
-            // the calendar is built from the one-based month as it stands. The month printed below
-            // then has one subtracted. Changing either side alone shifts the displayed month, so
-            // both must be kept in step.
-            JalaliDate jalali = new JalaliDate(new GregorianCalendar(localDate.getYear(),localDate.getMonthValue(),localDate.getDayOfMonth()));
-            // The text is year, month minus one and day of the JalaliDate, joined with " / ". Only
-            // the month is adjusted.
-            holder.getTextHour().setText(jalali.getYear()+" / "+(jalali.getMonth()-1)+" / "+jalali.getDay());
+            // one is subtracted to build the calendar for the same day.
+            JalaliDate jalali = new JalaliDate(new GregorianCalendar(localDate.getYear(),localDate.getMonthValue() - 1,localDate.getDayOfMonth()));
+            // The text is year, month and day of the JalaliDate, joined with " / ".
+            holder.getTextHour().setText(jalali.getYear()+" / "+jalali.getMonth()+" / "+jalali.getDay());
             holder.getTextTitleTime().setText("زمان بارگیری");
         } else {
             holder.getLilHour().setVisibility(View.GONE);

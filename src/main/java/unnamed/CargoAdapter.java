@@ -311,10 +311,10 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             holder.getHourLayout().setVisibility(0);
             LocalDate date = LocalDate.parse(this.data.get(position).getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
-            JalaliDate jd = new JalaliDate(new GregorianCalendar(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
+            JalaliDate jd = new JalaliDate(new GregorianCalendar(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()));
             // The shown text is year, month and day separated by " / ". getHourText returns the
             // view found under text_hour.
-            holder.getHourText().setText(jd.getYear() + " / " + (jd.getMonth() - 1) + " / " + jd.getDay());
+            holder.getHourText().setText(jd.getYear() + " / " + jd.getMonth() + " / " + jd.getDay());
             holder.getTitleTimeText().setText("زمان بارگیری");
         } else {
             holder.getHourLayout().setVisibility(8);

@@ -242,7 +242,7 @@ class CargoFormDialog(
      */
     private fun incrementCarCount(view: View) {
         if (b.editCount.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val carCount = App.arabicToDecimal(b.editCount.text.toString())
+            val carCount = App.normalizeDigits(b.editCount.text.toString())
             val y = App.digitsOnly(carCount).toLong() + 1
             b.editCount.setText(y.toString())
         } else {
@@ -265,7 +265,7 @@ class CargoFormDialog(
      */
     private fun incrementWeight(view: View) {
         if (b.editWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val weight = App.arabicToDecimal(b.editWeight.text.toString())
+            val weight = App.normalizeDigits(b.editWeight.text.toString())
             val k = weight.toFloat() + 1
             val g = (Math.round(k * 10.0) / 10.0).toString()
             b.editWeight.setText(g)
@@ -280,7 +280,7 @@ class CargoFormDialog(
      */
     private fun decrementWeight(view: View) {
         if (b.editWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val weight = App.arabicToDecimal(b.editWeight.text.toString())
+            val weight = App.normalizeDigits(b.editWeight.text.toString())
             val k = weight.toFloat() - 1
             if (k > 1) {
                 val g = (Math.round(k * 10.0) / 10.0).toString()
@@ -297,7 +297,7 @@ class CargoFormDialog(
      */
     private fun incrementTotalWeight(view: View) {
         if (b.editTotalWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val tonnage = App.arabicToDecimal(b.editTotalWeight.text.toString())
+            val tonnage = App.normalizeDigits(b.editTotalWeight.text.toString())
             val ton = tonnage.toFloat() + 1
             val t = (Math.round(ton * 10.0) / 10.0).toString()
             b.editTotalWeight.setText(t)
@@ -311,7 +311,7 @@ class CargoFormDialog(
      */
     private fun decrementTotalWeight(view: View) {
         if (b.editTotalWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val tonnage = App.arabicToDecimal(b.editTotalWeight.text.toString())
+            val tonnage = App.normalizeDigits(b.editTotalWeight.text.toString())
             val ton = tonnage.toFloat() - 1
             if (ton > 1) {
                 val t = (Math.round(ton * 10.0) / 10.0).toString()
@@ -328,7 +328,7 @@ class CargoFormDialog(
      */
     private fun incrementWeightTenth(view: View) {
         if (b.editWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val weight = App.arabicToDecimal(b.editWeight.text.toString())
+            val weight = App.normalizeDigits(b.editWeight.text.toString())
             val k = weight.toFloat() + 0.1
             val g = (Math.round(k * 10.0) / 10.0).toString()
             b.editWeight.setText(g)
@@ -342,7 +342,7 @@ class CargoFormDialog(
      */
     private fun decrementWeightTenth(view: View) {
         if (b.editWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val weight = App.arabicToDecimal(b.editWeight.text.toString())
+            val weight = App.normalizeDigits(b.editWeight.text.toString())
             val k = weight.toFloat() - 0.1
             if (k > 0.1) {
                 val g = (Math.round(k * 10.0) / 10.0).toString()
@@ -358,7 +358,7 @@ class CargoFormDialog(
      */
     private fun incrementTotalWeightTenth(view: View) {
         if (b.editTotalWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val tonnage = App.arabicToDecimal(b.editTotalWeight.text.toString())
+            val tonnage = App.normalizeDigits(b.editTotalWeight.text.toString())
             val ton = tonnage.toFloat() + 0.1
             val t = (Math.round(ton * 10.0) / 10.0).toString()
             b.editTotalWeight.setText(t)
@@ -372,7 +372,7 @@ class CargoFormDialog(
      */
     private fun decrementTotalWeightTenth(view: View) {
         if (b.editTotalWeight.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val tonnage = App.arabicToDecimal(b.editTotalWeight.text.toString())
+            val tonnage = App.normalizeDigits(b.editTotalWeight.text.toString())
             val ton = tonnage.toFloat() - 0.1
             if (ton > 0.1) {
                 val t = (Math.round(ton * 10.0) / 10.0).toString()
@@ -388,7 +388,7 @@ class CargoFormDialog(
      */
     private fun decrementCarCount(view: View) {
         if (b.editCount.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-            val carCount = App.arabicToDecimal(b.editCount.text.toString())
+            val carCount = App.normalizeDigits(b.editCount.text.toString())
             val c = App.digitsOnly(carCount).toLong() - 1
             if (c > 0) {
                 b.editCount.setText(c.toString())
@@ -473,6 +473,7 @@ class CargoFormDialog(
         requestParams.put("shipmenttype", shipmentType.toString())
         // One flag per capacity tag. Tag "3" sets both khavar and nohsadoyazdah, matching the edit
         // prefill, which maps either flag back to tag "3".
+        requestParams.put("vanet", if (loaderType == "1") "1" else "0")
         requestParams.put("kamyoonet", if (loaderType == "2") "1" else "0")
         requestParams.put("khavar", if (loaderType == "3") "1" else "0")
         requestParams.put("nohsadoyazdah", if (loaderType == "3") "1" else "0")
@@ -692,7 +693,7 @@ class CargoFormDialog(
         // profile is updated only with non-null results, so a null emission keeps the previous
         // value.
         authViewModel.loadProfile()
-        authViewModel.registerResultData.observe(viewLifecycleOwner, Observer {
+        authViewModel.registerResult.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 profile = it
             }

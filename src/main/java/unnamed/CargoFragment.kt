@@ -94,7 +94,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
         // Every resume restarts from page 1 and refetches both the profile and the bills.
         currentPage = 1
         editProfileViewModel.fetchProfile(phone, token)
-        billsViewModel.fetchBillsWithDefaults(phone, token, currentPage)
+        billsViewModel.fetchBills(phone, token, currentPage)
         super.onResume()
     }
 
@@ -108,9 +108,9 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
 
         setupList(
             requireBinding,
-            billsViewModel.isBothTrue,
             billsViewModel.getEventFlow(),
-            billsViewModel.getRequestFlow()
+            billsViewModel.getRequestFlow(),
+            billsViewModel.getActionHandler()
         )
         // The dialog is not cancelable, so it stays up until an Error, NetworkError or Success
         // branch dismisses it.
@@ -252,14 +252,14 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
         onScrollChanged: (AdaptiveBillsViewModel.UiAction) -> Unit
     ) {
         // A selected id is only remembered here. The next checkout dialog consumes it.
-        val adapter = CargoAdapter(object : CargoAdapterCallback {
+        val adapter = CargoPagingAdapter(object : CargoAdapterCallback {
             override fun onItemSelected(id: Int) {
                 selectedId = id
                 selectionPending = true
             }
 
             override fun onItemDeleted(id: Int) {
-                TODO("Not yet implemented")
+                billsViewModel.cancelCargo("YOUR_API_USERNAME", "YOUR_API_KEY", id.toString(), phone, token)
             }
 
             override fun onItemEdited(id: Int) {
@@ -276,6 +276,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
                 )
             }
         })
+        pagingAdapter = adapter
         val retryAdapter = RetryAdapter {
             adapter.refresh()
         }
@@ -291,7 +292,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
     private fun bindFlows(
         listBinding: CargoBinding,
         retryAdapter: RetryAdapter,
-        adapter: CargoAdapter,
+        adapter: CargoPagingAdapter,
         uiState: StateFlow<AdaptiveBillsViewModel.UiState>,
         pagingData: Flow<PagingData<CargoItem>>,
         onScrollChanged: (AdaptiveBillsViewModel.UiAction) -> Unit
@@ -376,11 +377,12 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
     }
 
     private fun onRefreshRequested() {
-        // The swipe spinner is stopped at once. Loading progress is shown by progressDialog
-        // through the bills observer instead.
+        // The swipe spinner is stopped at once. The list reloads from the server, and the list's
+        // progress bar shows the load.
         requireBinding.refresh.isRefreshing = false
+        pagingAdapter?.refresh()
         currentPage = 1
-        billsViewModel.fetchBillsWithDefaults(
+        billsViewModel.fetchBills(
             Prefs.get().getString("phone", ""),
             Prefs.get().getString("token", ""),
             currentPage
@@ -388,6 +390,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
     }
 
     private var layoutManager: LinearLayoutManager? = null
+    private var pagingAdapter: CargoPagingAdapter? = null
 
 
     private fun onCheckoutClicked(view: View) {
@@ -399,8 +402,8 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
             ).show()
         else {
             CargoFormDialog(object : CargoFormDialog.CargoFormListener {
-                override fun onSaved() {
-                    authViewModel.getProfileData().observe(viewLifecycleOwner) {
+                override fun onDismissed() {
+                    authViewModel.profileFlow.observe(viewLifecycleOwner) {
                         requireBinding.recycler.scrollToPosition(0)
                         currentPage = 1
                     }
@@ -423,7 +426,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
 
     private fun observeProfile(){
 
-        editProfileViewModel.getProfileResult().observe(requireActivity()) { result ->
+        editProfileViewModel.profileResult.observe(requireActivity()) { result ->
             when (result) {
                 is ApiResult.Error -> {
                     Toast.makeText(requireContext(), "#${result.code}: ${result.message}", Toast.LENGTH_LONG).show()

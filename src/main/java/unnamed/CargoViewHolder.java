@@ -16,11 +16,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.GregorianCalendar;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shows one Cargo in a list row and reports its button and menu clicks to the listener.
  */
 public final class CargoViewHolder extends RecyclerView.ViewHolder {
-   public static final CargoViewHolder.Companion Companion = new CargoViewHolder.Companion((ConstructorMarker)null);
+   public static final CargoViewHolder.Companion Companion = new CargoViewHolder.Companion((DefaultConstructorMarker)null);
    private Cargo cargo;
    private final CargoItemListener listener;
    private final TextView startCity;
@@ -209,13 +211,13 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
          LocalDate loadingDate = LocalDate.parse(cargo.getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
          NullChecks.checkNotNullExpressionValue(loadingDate, "parse(...)");
          // Converted through GregorianCalendar into a JalaliDate for display.
-         JalaliDate jalaliDate = new JalaliDate(new GregorianCalendar(loadingDate.getYear(), loadingDate.getMonthValue(), loadingDate.getDayOfMonth()));
+         JalaliDate jalaliDate = new JalaliDate(new GregorianCalendar(loadingDate.getYear(), loadingDate.getMonthValue() - 1, loadingDate.getDayOfMonth()));
          TextView hourView = this.hourText;
          // Shown as year, month and day joined by " / ".
          StringBuilder dateBuilder = new StringBuilder();
          dateBuilder.append(jalaliDate.getYear());
          dateBuilder.append(" / ");
-         dateBuilder.append(jalaliDate.getMonth() - 1);
+         dateBuilder.append(jalaliDate.getMonth());
          dateBuilder.append(" / ");
          dateBuilder.append(jalaliDate.getDay());
          hourView.setText(dateBuilder.toString());
@@ -285,7 +287,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

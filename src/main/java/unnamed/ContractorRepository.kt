@@ -5,6 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import contractor.data.local.AppDatabase
+import contractor.data.model.Cargo
 import contractor.data.remote.ApiResult
 import contractor.data.remote.safeApiCall
 import kotlinx.coroutines.CoroutineDispatcher
@@ -90,7 +91,7 @@ class ContractorRepository(
         emit(safeApiCall(ioDispatcher) {
             // cargoId is passed last, after mobile and deviceToken, unlike its position in the
             // parameters.
-            api.getCargo(username, token, mobile, deviceToken, cargoId)
+            api.getCargo(username, token, mobile, deviceToken, cargoId).also { cargoDao.insert(it) }
         })
     }
 
@@ -136,11 +137,11 @@ class ContractorRepository(
      * loaded items are counted, 20 per page.
      */
     @OptIn(ExperimentalPagingApi::class)
-    fun getCargoPaging(mobile: String, deviceToken: String): Flow<PagingData<*>> {
+    fun getCargoPaging(mobile: String, deviceToken: String): Flow<PagingData<Cargo>> {
         return Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false),
             remoteMediator = CargoRemoteMediator(api, appDatabase, mobile, deviceToken),
-            pagingSourceFactory = { cargoDao.pagingSource() }
+            pagingSourceFactory = { cargoDao.getAllCargo() }
         ).flow
     }
 
@@ -235,7 +236,7 @@ class ContractorRepository(
             api.addCargo(username, token, mobile, devicetoken, branchId, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename,
                 goodtype, carcount, gooddescription, goodwage, goodweight, loadingdate, packingid, packingname, shipmenttype, kamyoonet, khavar, nohsadoyazdah, tak, joft, tereily, foghesangin, yakhchaldar, compressi,
                 vanet, motorsikletbar, kamarshekan, jambo, buzhi, savarikesh, kafi, kafikeshoee, baghaldar, tunker, bonker, otaghdar, mosaghaffelezi, mosaghafchadori,
-                senderAddress, senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName)
+                senderAddress, senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName).also { cargoDao.insert(it) }
         })
     }
     fun sendFreightWithDescription(

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkGenerationalId;
+
 public abstract class GenerationalIdMapper {
-   public static final SystemIdRecord create(GenerationalId generationalId, int systemId) {
+   public static final SystemIdInfo create(WorkGenerationalId generationalId, int systemId) {
       NullChecks.checkNotNullParameter(generationalId, "generationalId");
       // Copies the id and generation from the key and pairs them with systemId.
-      return new SystemIdRecord(generationalId.getId(), generationalId.getGeneration(), systemId);
+      return new SystemIdInfo(generationalId.getWorkSpecId(), generationalId.getGeneration(), systemId);
    }
 }

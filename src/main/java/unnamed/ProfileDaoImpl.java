@@ -2,33 +2,46 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import contractor.data.model.Profile;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 @SuppressWarnings("unchecked")
 public final class ProfileDaoImpl implements ProfileDao {
-    private final mb1 __db;
+    private final RoomDatabase __db;
 
-    private final ny __insertionAdapterOfProfile;
+    private final EntityInsertionAdapter __insertionAdapterOfProfile;
 
-    private final my __deletionAdapterOfProfile;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfProfile;
 
-    private final my __updateAdapterOfProfile;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfProfile;
 
-    private final eh1 __preparedStmtOfClear;
+    private final SharedSQLiteStatement __preparedStmtOfClear;
 
     /**
      * The constructor only builds the statements from __db. Each adapter overrides e() with its
      * SQL text and i() with its binding, and all of them are kept in final fields.
      */
-    public ProfileDaoImpl(final mb1 __db) {
+    public ProfileDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfProfile = new ny(__db) {
+        this.__insertionAdapterOfProfile = new EntityInsertionAdapter(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif(?, 0) stores an id of 0 as NULL rather than 0, so a Profile whose id
                 // still holds 0 is written without an explicit key value. With INSERT OR REPLACE,
                 // SQLite deletes any existing row that conflicts on a unique or primary key and
@@ -38,7 +51,7 @@ public final class ProfileDaoImpl implements ProfileDao {
             }
 
             @Override
-            public void i(final nm1 stmt, final Object entity) {
+            protected void bind(final SupportSQLiteStatement stmt, final Object entity) {
                 bindInsert(stmt, (Profile) entity);
             }
 
@@ -47,213 +60,213 @@ public final class ProfileDaoImpl implements ProfileDao {
             // without moving its bind, or the reverse, writes values into the wrong columns
             // without any error, because nearly every column is bound the same way and positions
             // carry no names.
-            public void bindInsert(final nm1 stmt, final Profile entity) {
+            public void bindInsert(final SupportSQLiteStatement stmt, final Profile entity) {
                 // The id is bound with no null check and read back with getLong, so it is handled
                 // as a plain long. An id of 0 becomes NULL through nullif in the SQL text.
-                stmt.i0(1, entity.getId());
+                stmt.bindLong(1, entity.getId());
                 if (entity.getContractorID() == null) {
-                    stmt.I(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.A(2, entity.getContractorID());
+                    stmt.bindString(2, entity.getContractorID());
                 }
                 if (entity.getFName() == null) {
-                    stmt.I(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.A(3, entity.getFName());
+                    stmt.bindString(3, entity.getFName());
                 }
                 if (entity.getLName() == null) {
-                    stmt.I(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.A(4, entity.getLName());
+                    stmt.bindString(4, entity.getLName());
                 }
                 // The accessor is getFathername but the column is fatherName. A rename on either
                 // side must keep the SQL text and the cursor lookups spelled fatherName.
                 if (entity.getFathername() == null) {
-                    stmt.I(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.A(5, entity.getFathername());
+                    stmt.bindString(5, entity.getFathername());
                 }
                 if (entity.getMelliCode() == null) {
-                    stmt.I(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.A(6, entity.getMelliCode());
+                    stmt.bindString(6, entity.getMelliCode());
                 }
                 if (entity.getCityCode() == null) {
-                    stmt.I(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.A(7, entity.getCityCode());
+                    stmt.bindString(7, entity.getCityCode());
                 }
                 if (entity.getCityName() == null) {
-                    stmt.I(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.A(8, entity.getCityName());
+                    stmt.bindString(8, entity.getCityName());
                 }
                 if (entity.getStateCode() == null) {
-                    stmt.I(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.A(9, entity.getStateCode());
+                    stmt.bindString(9, entity.getStateCode());
                 }
                 if (entity.getStateName() == null) {
-                    stmt.I(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.A(10, entity.getStateName());
+                    stmt.bindString(10, entity.getStateName());
                 }
                 if (entity.getAddress() == null) {
-                    stmt.I(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.A(11, entity.getAddress());
+                    stmt.bindString(11, entity.getAddress());
                 }
                 if (entity.getMainBoss() == null) {
-                    stmt.I(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.A(12, entity.getMainBoss());
+                    stmt.bindString(12, entity.getMainBoss());
                 }
                 if (entity.getBossMobile() == null) {
-                    stmt.I(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.A(13, entity.getBossMobile());
+                    stmt.bindString(13, entity.getBossMobile());
                 }
                 if (entity.getCoordinator() == null) {
-                    stmt.I(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.A(14, entity.getCoordinator());
+                    stmt.bindString(14, entity.getCoordinator());
                 }
                 if (entity.getCoordinatorMobile() == null) {
-                    stmt.I(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.A(15, entity.getCoordinatorMobile());
+                    stmt.bindString(15, entity.getCoordinatorMobile());
                 }
                 if (entity.getPhone() == null) {
-                    stmt.I(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.A(16, entity.getPhone());
+                    stmt.bindString(16, entity.getPhone());
                 }
                 if (entity.getMobile() == null) {
-                    stmt.I(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.A(17, entity.getMobile());
+                    stmt.bindString(17, entity.getMobile());
                 }
                 if (entity.getFax() == null) {
-                    stmt.I(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.A(18, entity.getFax());
+                    stmt.bindString(18, entity.getFax());
                 }
                 if (entity.getMail() == null) {
-                    stmt.I(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.A(19, entity.getMail());
+                    stmt.bindString(19, entity.getMail());
                 }
                 if (entity.getWebsite() == null) {
-                    stmt.I(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.A(20, entity.getWebsite());
+                    stmt.bindString(20, entity.getWebsite());
                 }
                 // mode is the first optional field bound through i0 rather than A. It and isActive
                 // are the only columns read back with getInt into an Integer, while every other
                 // optional column is read with getString.
                 if (entity.getMode() == null) {
-                    stmt.I(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.i0(21, entity.getMode());
+                    stmt.bindLong(21, entity.getMode());
                 }
                 if (entity.getContractNumberJeyOil() == null) {
-                    stmt.I(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.A(22, entity.getContractNumberJeyOil());
+                    stmt.bindString(22, entity.getContractNumberJeyOil());
                 }
                 if (entity.getContractNumberOilCompany() == null) {
-                    stmt.I(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.A(23, entity.getContractNumberOilCompany());
+                    stmt.bindString(23, entity.getContractNumberOilCompany());
                 }
                 if (entity.getLoadingLocationTitle() == null) {
-                    stmt.I(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.A(24, entity.getLoadingLocationTitle());
+                    stmt.bindString(24, entity.getLoadingLocationTitle());
                 }
                 if (entity.getLoadingCityCode() == null) {
-                    stmt.I(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.A(25, entity.getLoadingCityCode());
+                    stmt.bindString(25, entity.getLoadingCityCode());
                 }
                 if (entity.getLoadingCityName() == null) {
-                    stmt.I(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.A(26, entity.getLoadingCityName());
+                    stmt.bindString(26, entity.getLoadingCityName());
                 }
                 if (entity.getLoadingStateCode() == null) {
-                    stmt.I(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.A(27, entity.getLoadingStateCode());
+                    stmt.bindString(27, entity.getLoadingStateCode());
                 }
                 if (entity.getLoadingStateName() == null) {
-                    stmt.I(28);
+                    stmt.bindNull(28);
                 } else {
-                    stmt.A(28, entity.getLoadingStateName());
+                    stmt.bindString(28, entity.getLoadingStateName());
                 }
                 if (entity.getPostalCode() == null) {
-                    stmt.I(29);
+                    stmt.bindNull(29);
                 } else {
-                    stmt.A(29, entity.getPostalCode());
+                    stmt.bindString(29, entity.getPostalCode());
                 }
                 if (entity.getNaverID() == null) {
-                    stmt.I(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.A(30, entity.getNaverID());
+                    stmt.bindString(30, entity.getNaverID());
                 }
                 if (entity.getCode() == null) {
-                    stmt.I(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.A(31, entity.getCode());
+                    stmt.bindString(31, entity.getCode());
                 }
                 if (entity.getRefCompanyID() == null) {
-                    stmt.I(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.A(32, entity.getRefCompanyID());
+                    stmt.bindString(32, entity.getRefCompanyID());
                 }
                 if (entity.getToken() == null) {
-                    stmt.I(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.A(33, entity.getToken());
+                    stmt.bindString(33, entity.getToken());
                 }
                 // The four isSubmited fields are bound through A like the text fields and read
                 // back with getString, unlike isActive. A change to their type has to touch both
                 // bindings and both readers.
                 if (entity.getIsSubmitedMobile() == null) {
-                    stmt.I(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.A(34, entity.getIsSubmitedMobile());
+                    stmt.bindString(34, entity.getIsSubmitedMobile());
                 }
                 if (entity.getIsSubmitedPhone() == null) {
-                    stmt.I(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.A(35, entity.getIsSubmitedPhone());
+                    stmt.bindString(35, entity.getIsSubmitedPhone());
                 }
                 if (entity.getIsSubmitedAddress() == null) {
-                    stmt.I(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.A(36, entity.getIsSubmitedAddress());
+                    stmt.bindString(36, entity.getIsSubmitedAddress());
                 }
                 if (entity.getIsSubmitedMelliCode() == null) {
-                    stmt.I(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.A(37, entity.getIsSubmitedMelliCode());
+                    stmt.bindString(37, entity.getIsSubmitedMelliCode());
                 }
                 if (entity.getIsActive() == null) {
-                    stmt.I(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.i0(38, entity.getIsActive());
+                    stmt.bindLong(38, entity.getIsActive());
                 }
                 if (entity.getDescriptionContractor() == null) {
-                    stmt.I(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.A(39, entity.getDescriptionContractor());
+                    stmt.bindString(39, entity.getDescriptionContractor());
                 }
             }
         };
-        this.__deletionAdapterOfProfile = new my(__db) {
+        this.__deletionAdapterOfProfile = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only the id is bound, and every other field of the passed Profile is ignored, so
                 // a Profile carrying just the right id removes the stored row. If no row has that
                 // id, nothing is removed.
@@ -261,17 +274,17 @@ public final class ProfileDaoImpl implements ProfileDao {
             }
 
             @Override
-            public void i(final nm1 stmt, final Object entity) {
+            protected void bind(final SupportSQLiteStatement stmt, final Object entity) {
                 bindDelete(stmt, (Profile) entity);
             }
 
-            public void bindDelete(final nm1 stmt, final Profile entity) {
-                stmt.i0(1, entity.getId());
+            public void bindDelete(final SupportSQLiteStatement stmt, final Profile entity) {
+                stmt.bindLong(1, entity.getId());
             }
         };
-        this.__updateAdapterOfProfile = new my(__db) {
+        this.__updateAdapterOfProfile = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // UPDATE OR ABORT picks the row whose id equals the last parameter and rewrites
                 // all 39 columns, id included. Under SQLite's ABORT rule, a constraint violation
                 // undoes this statement's changes. A field left null in the Profile overwrites the
@@ -282,212 +295,212 @@ public final class ProfileDaoImpl implements ProfileDao {
             }
 
             @Override
-            public void i(final nm1 stmt, final Object entity) {
+            protected void bind(final SupportSQLiteStatement stmt, final Object entity) {
                 bindUpdate(stmt, (Profile) entity);
             }
 
             // Positions 1 to 39 mirror the insert binding exactly, and position 40 feeds the WHERE
             // clause. Both 1 and 40 take getId(), so the matched row keeps its id. If no row has
             // that id, nothing changes.
-            public void bindUpdate(final nm1 stmt, final Profile entity) {
-                stmt.i0(1, entity.getId());
+            public void bindUpdate(final SupportSQLiteStatement stmt, final Profile entity) {
+                stmt.bindLong(1, entity.getId());
                 if (entity.getContractorID() == null) {
-                    stmt.I(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.A(2, entity.getContractorID());
+                    stmt.bindString(2, entity.getContractorID());
                 }
                 if (entity.getFName() == null) {
-                    stmt.I(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.A(3, entity.getFName());
+                    stmt.bindString(3, entity.getFName());
                 }
                 if (entity.getLName() == null) {
-                    stmt.I(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.A(4, entity.getLName());
+                    stmt.bindString(4, entity.getLName());
                 }
                 if (entity.getFathername() == null) {
-                    stmt.I(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.A(5, entity.getFathername());
+                    stmt.bindString(5, entity.getFathername());
                 }
                 if (entity.getMelliCode() == null) {
-                    stmt.I(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.A(6, entity.getMelliCode());
+                    stmt.bindString(6, entity.getMelliCode());
                 }
                 if (entity.getCityCode() == null) {
-                    stmt.I(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.A(7, entity.getCityCode());
+                    stmt.bindString(7, entity.getCityCode());
                 }
                 if (entity.getCityName() == null) {
-                    stmt.I(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.A(8, entity.getCityName());
+                    stmt.bindString(8, entity.getCityName());
                 }
                 if (entity.getStateCode() == null) {
-                    stmt.I(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.A(9, entity.getStateCode());
+                    stmt.bindString(9, entity.getStateCode());
                 }
                 if (entity.getStateName() == null) {
-                    stmt.I(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.A(10, entity.getStateName());
+                    stmt.bindString(10, entity.getStateName());
                 }
                 if (entity.getAddress() == null) {
-                    stmt.I(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.A(11, entity.getAddress());
+                    stmt.bindString(11, entity.getAddress());
                 }
                 if (entity.getMainBoss() == null) {
-                    stmt.I(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.A(12, entity.getMainBoss());
+                    stmt.bindString(12, entity.getMainBoss());
                 }
                 if (entity.getBossMobile() == null) {
-                    stmt.I(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.A(13, entity.getBossMobile());
+                    stmt.bindString(13, entity.getBossMobile());
                 }
                 if (entity.getCoordinator() == null) {
-                    stmt.I(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.A(14, entity.getCoordinator());
+                    stmt.bindString(14, entity.getCoordinator());
                 }
                 if (entity.getCoordinatorMobile() == null) {
-                    stmt.I(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.A(15, entity.getCoordinatorMobile());
+                    stmt.bindString(15, entity.getCoordinatorMobile());
                 }
                 if (entity.getPhone() == null) {
-                    stmt.I(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.A(16, entity.getPhone());
+                    stmt.bindString(16, entity.getPhone());
                 }
                 if (entity.getMobile() == null) {
-                    stmt.I(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.A(17, entity.getMobile());
+                    stmt.bindString(17, entity.getMobile());
                 }
                 if (entity.getFax() == null) {
-                    stmt.I(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.A(18, entity.getFax());
+                    stmt.bindString(18, entity.getFax());
                 }
                 if (entity.getMail() == null) {
-                    stmt.I(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.A(19, entity.getMail());
+                    stmt.bindString(19, entity.getMail());
                 }
                 if (entity.getWebsite() == null) {
-                    stmt.I(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.A(20, entity.getWebsite());
+                    stmt.bindString(20, entity.getWebsite());
                 }
                 if (entity.getMode() == null) {
-                    stmt.I(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.i0(21, entity.getMode());
+                    stmt.bindLong(21, entity.getMode());
                 }
                 if (entity.getContractNumberJeyOil() == null) {
-                    stmt.I(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.A(22, entity.getContractNumberJeyOil());
+                    stmt.bindString(22, entity.getContractNumberJeyOil());
                 }
                 if (entity.getContractNumberOilCompany() == null) {
-                    stmt.I(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.A(23, entity.getContractNumberOilCompany());
+                    stmt.bindString(23, entity.getContractNumberOilCompany());
                 }
                 if (entity.getLoadingLocationTitle() == null) {
-                    stmt.I(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.A(24, entity.getLoadingLocationTitle());
+                    stmt.bindString(24, entity.getLoadingLocationTitle());
                 }
                 if (entity.getLoadingCityCode() == null) {
-                    stmt.I(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.A(25, entity.getLoadingCityCode());
+                    stmt.bindString(25, entity.getLoadingCityCode());
                 }
                 if (entity.getLoadingCityName() == null) {
-                    stmt.I(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.A(26, entity.getLoadingCityName());
+                    stmt.bindString(26, entity.getLoadingCityName());
                 }
                 if (entity.getLoadingStateCode() == null) {
-                    stmt.I(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.A(27, entity.getLoadingStateCode());
+                    stmt.bindString(27, entity.getLoadingStateCode());
                 }
                 if (entity.getLoadingStateName() == null) {
-                    stmt.I(28);
+                    stmt.bindNull(28);
                 } else {
-                    stmt.A(28, entity.getLoadingStateName());
+                    stmt.bindString(28, entity.getLoadingStateName());
                 }
                 if (entity.getPostalCode() == null) {
-                    stmt.I(29);
+                    stmt.bindNull(29);
                 } else {
-                    stmt.A(29, entity.getPostalCode());
+                    stmt.bindString(29, entity.getPostalCode());
                 }
                 if (entity.getNaverID() == null) {
-                    stmt.I(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.A(30, entity.getNaverID());
+                    stmt.bindString(30, entity.getNaverID());
                 }
                 if (entity.getCode() == null) {
-                    stmt.I(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.A(31, entity.getCode());
+                    stmt.bindString(31, entity.getCode());
                 }
                 if (entity.getRefCompanyID() == null) {
-                    stmt.I(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.A(32, entity.getRefCompanyID());
+                    stmt.bindString(32, entity.getRefCompanyID());
                 }
                 if (entity.getToken() == null) {
-                    stmt.I(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.A(33, entity.getToken());
+                    stmt.bindString(33, entity.getToken());
                 }
                 if (entity.getIsSubmitedMobile() == null) {
-                    stmt.I(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.A(34, entity.getIsSubmitedMobile());
+                    stmt.bindString(34, entity.getIsSubmitedMobile());
                 }
                 if (entity.getIsSubmitedPhone() == null) {
-                    stmt.I(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.A(35, entity.getIsSubmitedPhone());
+                    stmt.bindString(35, entity.getIsSubmitedPhone());
                 }
                 if (entity.getIsSubmitedAddress() == null) {
-                    stmt.I(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.A(36, entity.getIsSubmitedAddress());
+                    stmt.bindString(36, entity.getIsSubmitedAddress());
                 }
                 if (entity.getIsSubmitedMelliCode() == null) {
-                    stmt.I(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.A(37, entity.getIsSubmitedMelliCode());
+                    stmt.bindString(37, entity.getIsSubmitedMelliCode());
                 }
                 if (entity.getIsActive() == null) {
-                    stmt.I(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.i0(38, entity.getIsActive());
+                    stmt.bindLong(38, entity.getIsActive());
                 }
                 if (entity.getDescriptionContractor() == null) {
-                    stmt.I(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.A(39, entity.getDescriptionContractor());
+                    stmt.bindString(39, entity.getDescriptionContractor());
                 }
                 // WHERE `id` = ?
-                stmt.i0(40, entity.getId());
+                stmt.bindLong(40, entity.getId());
             }
         };
-        this.__preparedStmtOfClear = new eh1(__db) {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Unlike the other statements, this one removes every row of profile: there is no
                 // WHERE clause and nothing to bind.
                 final String _query = "DELETE FROM profile";
@@ -497,84 +510,104 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override
-    public Object c(final Profile profile, final no $completion) {
+    public Object c(final Profile profile, final Continuation $completion) {
         // The delete runs inside a Callable handed to lp.c along with __db, true and the caller's
         // continuation. The method returns Object, not the Integer the Callable produces.
-        return lp.c(__db, true, new Callable<Integer>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 // D() is reached only when j returns normally, while i() sits in finally and runs
                 // whether j returns or throws. Keep this order: moving D() after a step that can
                 // throw, or taking i() out of finally, changes what happens when the delete fails.
-                __db.e();
+                __db.beginTransaction();
                 try {
                     // j receives the whole Profile, but the deletion SQL binds only its id. _total
                     // is whatever j reports for this single entity.
-                    final int _total = __deletionAdapterOfProfile.j(profile);
-                    __db.D();
+                    final int _total = __deletionAdapterOfProfile.handle(profile);
+                    __db.setTransactionSuccessful();
                     return _total;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    /**
+     * Stores the profile through the insertion adapter; INSERT OR REPLACE keeps one row per id.
+     */
+    @Override
+    public Object insert(final Profile profile, final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit call() throws Exception {
+                __db.beginTransaction();
+                try {
+                    __insertionAdapterOfProfile.insert(profile);
+                    __db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public j30 a() {
+    public Flow a() {
         final String _sql = "SELECT * FROM profile";
-        final rb1 _statement = rb1.f(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table array names only profile, the one table this SQL reads. It has to stay in step
         // if the query starts reading other tables.
-        return lp.a(__db, false, new String[] {"profile"}, new Callable<Profile>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"profile"}, new Callable<Profile>() {
             @Override
             public Profile call() throws Exception {
                 // The cursor is closed in finally, so it is released even when a getter or setter
                 // throws partway through building the Profile.
-                final Cursor _cursor = xp.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, not position, so the order in which SELECT *
                     // returns them does not matter. Each name looked up here must match a column
                     // in the INSERT text.
-                    final int _cursorIndexOfId = tp.e(_cursor, "id");
-                    final int _cursorIndexOfContractorID = tp.e(_cursor, "contractorID");
-                    final int _cursorIndexOfFName = tp.e(_cursor, "fName");
-                    final int _cursorIndexOfLName = tp.e(_cursor, "lName");
-                    final int _cursorIndexOfFathername = tp.e(_cursor, "fatherName");
-                    final int _cursorIndexOfMelliCode = tp.e(_cursor, "melliCode");
-                    final int _cursorIndexOfCityCode = tp.e(_cursor, "cityCode");
-                    final int _cursorIndexOfCityName = tp.e(_cursor, "cityName");
-                    final int _cursorIndexOfStateCode = tp.e(_cursor, "stateCode");
-                    final int _cursorIndexOfStateName = tp.e(_cursor, "stateName");
-                    final int _cursorIndexOfAddress = tp.e(_cursor, "address");
-                    final int _cursorIndexOfMainBoss = tp.e(_cursor, "mainBoss");
-                    final int _cursorIndexOfBossMobile = tp.e(_cursor, "bossMobile");
-                    final int _cursorIndexOfCoordinator = tp.e(_cursor, "coordinator");
-                    final int _cursorIndexOfCoordinatorMobile = tp.e(_cursor, "coordinatorMobile");
-                    final int _cursorIndexOfPhone = tp.e(_cursor, "phone");
-                    final int _cursorIndexOfMobile = tp.e(_cursor, "mobile");
-                    final int _cursorIndexOfFax = tp.e(_cursor, "fax");
-                    final int _cursorIndexOfMail = tp.e(_cursor, "mail");
-                    final int _cursorIndexOfWebsite = tp.e(_cursor, "website");
-                    final int _cursorIndexOfMode = tp.e(_cursor, "mode");
-                    final int _cursorIndexOfContractNumberJeyOil = tp.e(_cursor, "contractNumberJeyOil");
-                    final int _cursorIndexOfContractNumberOilCompany = tp.e(_cursor, "contractNumberOilCompany");
-                    final int _cursorIndexOfLoadingLocationTitle = tp.e(_cursor, "loadingLocationTitle");
-                    final int _cursorIndexOfLoadingCityCode = tp.e(_cursor, "loadingCityCode");
-                    final int _cursorIndexOfLoadingCityName = tp.e(_cursor, "loadingCityName");
-                    final int _cursorIndexOfLoadingStateCode = tp.e(_cursor, "loadingStateCode");
-                    final int _cursorIndexOfLoadingStateName = tp.e(_cursor, "loadingStateName");
-                    final int _cursorIndexOfPostalCode = tp.e(_cursor, "postalCode");
-                    final int _cursorIndexOfNaverID = tp.e(_cursor, "naverID");
-                    final int _cursorIndexOfCode = tp.e(_cursor, "code");
-                    final int _cursorIndexOfRefCompanyID = tp.e(_cursor, "refCompanyID");
-                    final int _cursorIndexOfToken = tp.e(_cursor, "token");
-                    final int _cursorIndexOfIsSubmitedMobile = tp.e(_cursor, "isSubmitedMobile");
-                    final int _cursorIndexOfIsSubmitedPhone = tp.e(_cursor, "isSubmitedPhone");
-                    final int _cursorIndexOfIsSubmitedAddress = tp.e(_cursor, "isSubmitedAddress");
-                    final int _cursorIndexOfIsSubmitedMelliCode = tp.e(_cursor, "isSubmitedMelliCode");
-                    final int _cursorIndexOfIsActive = tp.e(_cursor, "isActive");
-                    final int _cursorIndexOfDescriptionContractor = tp.e(_cursor, "descriptionContractor");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfContractorID = CursorUtil.getColumnIndexOrThrow(_cursor, "contractorID");
+                    final int _cursorIndexOfFName = CursorUtil.getColumnIndexOrThrow(_cursor, "fName");
+                    final int _cursorIndexOfLName = CursorUtil.getColumnIndexOrThrow(_cursor, "lName");
+                    final int _cursorIndexOfFathername = CursorUtil.getColumnIndexOrThrow(_cursor, "fatherName");
+                    final int _cursorIndexOfMelliCode = CursorUtil.getColumnIndexOrThrow(_cursor, "melliCode");
+                    final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cityCode");
+                    final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+                    final int _cursorIndexOfStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "stateCode");
+                    final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfMainBoss = CursorUtil.getColumnIndexOrThrow(_cursor, "mainBoss");
+                    final int _cursorIndexOfBossMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "bossMobile");
+                    final int _cursorIndexOfCoordinator = CursorUtil.getColumnIndexOrThrow(_cursor, "coordinator");
+                    final int _cursorIndexOfCoordinatorMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "coordinatorMobile");
+                    final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+                    final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+                    final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "fax");
+                    final int _cursorIndexOfMail = CursorUtil.getColumnIndexOrThrow(_cursor, "mail");
+                    final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+                    final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+                    final int _cursorIndexOfContractNumberJeyOil = CursorUtil.getColumnIndexOrThrow(_cursor, "contractNumberJeyOil");
+                    final int _cursorIndexOfContractNumberOilCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "contractNumberOilCompany");
+                    final int _cursorIndexOfLoadingLocationTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingLocationTitle");
+                    final int _cursorIndexOfLoadingCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingCityCode");
+                    final int _cursorIndexOfLoadingCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingCityName");
+                    final int _cursorIndexOfLoadingStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingStateCode");
+                    final int _cursorIndexOfLoadingStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingStateName");
+                    final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+                    final int _cursorIndexOfNaverID = CursorUtil.getColumnIndexOrThrow(_cursor, "naverID");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfRefCompanyID = CursorUtil.getColumnIndexOrThrow(_cursor, "refCompanyID");
+                    final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+                    final int _cursorIndexOfIsSubmitedMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedMobile");
+                    final int _cursorIndexOfIsSubmitedPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedPhone");
+                    final int _cursorIndexOfIsSubmitedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedAddress");
+                    final int _cursorIndexOfIsSubmitedMelliCode = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedMelliCode");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    final int _cursorIndexOfDescriptionContractor = CursorUtil.getColumnIndexOrThrow(_cursor, "descriptionContractor");
                     final Profile _result;
                     // A missing first row leaves _result null, and null is what the Callable
                     // returns.
@@ -874,53 +907,53 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override
-    public j30 b() {
+    public Flow b() {
         final String _sql = "SELECT * FROM profile";
-        final rb1 _statement = rb1.f(_sql, 0);
-        return lp.a(__db, false, new String[] {"profile"}, new Callable<Profile>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"profile"}, new Callable<Profile>() {
             @Override
             public Profile call() throws Exception {
-                final Cursor _cursor = xp.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = tp.e(_cursor, "id");
-                    final int _cursorIndexOfContractorID = tp.e(_cursor, "contractorID");
-                    final int _cursorIndexOfFName = tp.e(_cursor, "fName");
-                    final int _cursorIndexOfLName = tp.e(_cursor, "lName");
-                    final int _cursorIndexOfFathername = tp.e(_cursor, "fatherName");
-                    final int _cursorIndexOfMelliCode = tp.e(_cursor, "melliCode");
-                    final int _cursorIndexOfCityCode = tp.e(_cursor, "cityCode");
-                    final int _cursorIndexOfCityName = tp.e(_cursor, "cityName");
-                    final int _cursorIndexOfStateCode = tp.e(_cursor, "stateCode");
-                    final int _cursorIndexOfStateName = tp.e(_cursor, "stateName");
-                    final int _cursorIndexOfAddress = tp.e(_cursor, "address");
-                    final int _cursorIndexOfMainBoss = tp.e(_cursor, "mainBoss");
-                    final int _cursorIndexOfBossMobile = tp.e(_cursor, "bossMobile");
-                    final int _cursorIndexOfCoordinator = tp.e(_cursor, "coordinator");
-                    final int _cursorIndexOfCoordinatorMobile = tp.e(_cursor, "coordinatorMobile");
-                    final int _cursorIndexOfPhone = tp.e(_cursor, "phone");
-                    final int _cursorIndexOfMobile = tp.e(_cursor, "mobile");
-                    final int _cursorIndexOfFax = tp.e(_cursor, "fax");
-                    final int _cursorIndexOfMail = tp.e(_cursor, "mail");
-                    final int _cursorIndexOfWebsite = tp.e(_cursor, "website");
-                    final int _cursorIndexOfMode = tp.e(_cursor, "mode");
-                    final int _cursorIndexOfContractNumberJeyOil = tp.e(_cursor, "contractNumberJeyOil");
-                    final int _cursorIndexOfContractNumberOilCompany = tp.e(_cursor, "contractNumberOilCompany");
-                    final int _cursorIndexOfLoadingLocationTitle = tp.e(_cursor, "loadingLocationTitle");
-                    final int _cursorIndexOfLoadingCityCode = tp.e(_cursor, "loadingCityCode");
-                    final int _cursorIndexOfLoadingCityName = tp.e(_cursor, "loadingCityName");
-                    final int _cursorIndexOfLoadingStateCode = tp.e(_cursor, "loadingStateCode");
-                    final int _cursorIndexOfLoadingStateName = tp.e(_cursor, "loadingStateName");
-                    final int _cursorIndexOfPostalCode = tp.e(_cursor, "postalCode");
-                    final int _cursorIndexOfNaverID = tp.e(_cursor, "naverID");
-                    final int _cursorIndexOfCode = tp.e(_cursor, "code");
-                    final int _cursorIndexOfRefCompanyID = tp.e(_cursor, "refCompanyID");
-                    final int _cursorIndexOfToken = tp.e(_cursor, "token");
-                    final int _cursorIndexOfIsSubmitedMobile = tp.e(_cursor, "isSubmitedMobile");
-                    final int _cursorIndexOfIsSubmitedPhone = tp.e(_cursor, "isSubmitedPhone");
-                    final int _cursorIndexOfIsSubmitedAddress = tp.e(_cursor, "isSubmitedAddress");
-                    final int _cursorIndexOfIsSubmitedMelliCode = tp.e(_cursor, "isSubmitedMelliCode");
-                    final int _cursorIndexOfIsActive = tp.e(_cursor, "isActive");
-                    final int _cursorIndexOfDescriptionContractor = tp.e(_cursor, "descriptionContractor");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfContractorID = CursorUtil.getColumnIndexOrThrow(_cursor, "contractorID");
+                    final int _cursorIndexOfFName = CursorUtil.getColumnIndexOrThrow(_cursor, "fName");
+                    final int _cursorIndexOfLName = CursorUtil.getColumnIndexOrThrow(_cursor, "lName");
+                    final int _cursorIndexOfFathername = CursorUtil.getColumnIndexOrThrow(_cursor, "fatherName");
+                    final int _cursorIndexOfMelliCode = CursorUtil.getColumnIndexOrThrow(_cursor, "melliCode");
+                    final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cityCode");
+                    final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+                    final int _cursorIndexOfStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "stateCode");
+                    final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfMainBoss = CursorUtil.getColumnIndexOrThrow(_cursor, "mainBoss");
+                    final int _cursorIndexOfBossMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "bossMobile");
+                    final int _cursorIndexOfCoordinator = CursorUtil.getColumnIndexOrThrow(_cursor, "coordinator");
+                    final int _cursorIndexOfCoordinatorMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "coordinatorMobile");
+                    final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+                    final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+                    final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "fax");
+                    final int _cursorIndexOfMail = CursorUtil.getColumnIndexOrThrow(_cursor, "mail");
+                    final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+                    final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+                    final int _cursorIndexOfContractNumberJeyOil = CursorUtil.getColumnIndexOrThrow(_cursor, "contractNumberJeyOil");
+                    final int _cursorIndexOfContractNumberOilCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "contractNumberOilCompany");
+                    final int _cursorIndexOfLoadingLocationTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingLocationTitle");
+                    final int _cursorIndexOfLoadingCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingCityCode");
+                    final int _cursorIndexOfLoadingCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingCityName");
+                    final int _cursorIndexOfLoadingStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingStateCode");
+                    final int _cursorIndexOfLoadingStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "loadingStateName");
+                    final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+                    final int _cursorIndexOfNaverID = CursorUtil.getColumnIndexOrThrow(_cursor, "naverID");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfRefCompanyID = CursorUtil.getColumnIndexOrThrow(_cursor, "refCompanyID");
+                    final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+                    final int _cursorIndexOfIsSubmitedMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedMobile");
+                    final int _cursorIndexOfIsSubmitedPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedPhone");
+                    final int _cursorIndexOfIsSubmitedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedAddress");
+                    final int _cursorIndexOfIsSubmitedMelliCode = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmitedMelliCode");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+                    final int _cursorIndexOfDescriptionContractor = CursorUtil.getColumnIndexOrThrow(_cursor, "descriptionContractor");
                     final Profile _result;
                     if (_cursor.moveToFirst()) {
                         _result = new Profile();

@@ -4,25 +4,33 @@ import android.database.Cursor;
 
 import contractor.data.model.State;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Reads the states table as a stream of State lists.
  */
-public final class StateDao implements StateQueries {
-   private final AppDatabase2 database;
+public final class StateDao implements VehicleTypeDao {
+   private final RoomDatabase database;
 
-   public StateDao(AppDatabase2 database) {
+   public StateDao(RoomDatabase database) {
       this.database = database;
    }
 
    /**
     * Lets the inner callable reach the database field.
     */
-   static AppDatabase2 accessDatabase(StateDao dao) {
+   static RoomDatabase accessDatabase(StateDao dao) {
       return dao.database;
    }
 
@@ -31,20 +39,20 @@ public final class StateDao implements StateQueries {
    }
 
    @Override
-   public DataStream getStates() {
+   public Flow getStates() {
       // Zero bound arguments, since the query has no placeholders.
-      SqlQuery statement = SqlQuery.acquire("SELECT * FROM states", 0);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM states", 0);
       // The stream is tied to the "states" table and reruns this callable to produce each list.
-      return RoomFlows.createFlow(this.database, false, new String[]{"states"}, new Callable() {
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"states"}, new Callable() {
          @Override
          public List call() {
-            Cursor cursor = DbQueries.query(StateDao.accessDatabase(StateDao.this), statement, false, null);
+            Cursor cursor = DBUtil.query(StateDao.accessDatabase(StateDao.this), statement, false, null);
             List states;
             try {
                // A missing column throws before any row is read.
-               int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-               int stateXidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "state_xid");
-               int stateNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "state_name");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int stateXidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state_xid");
+               int stateNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state_name");
                states = new ArrayList(cursor.getCount());
 
                while(cursor.moveToNext()) {

@@ -89,7 +89,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
     }
 
 
-    fun fetchBills(mobile: String = "", deviceToken: String = "", position: Int = 0) = repository.pagedCargoList(mobile, deviceToken)
+    fun fetchBills(mobile: String = "", deviceToken: String = "", position: Int = 0) = repository.getCargoPaging(mobile, deviceToken)
 
     /**
      * Delivers the results of registerFreeGood.
@@ -103,19 +103,19 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
      */
     fun requestLogin(mobile: String, deviceToken: String) {
         viewModelScope.launch {
-            repository.fetchContractorProfile(mobile, deviceToken).collect { freightLiveData.value = it }
+            repository.getCargoes(mobile, deviceToken).collect { freightLiveData.value = it }
         }
     }
 
     fun registerFreeGood(mobile: String, deviceToken: String, freegoodid: String) {
         viewModelScope.launch {
-            repository.fetchFreeGoodDetails(mobile, deviceToken, freegoodid).collect { getUnitsLiveDataOf.value = it }
+            repository.getFreeGoodFreights(mobile, deviceToken, freegoodid).collect { getUnitsLiveDataOf.value = it }
         }
     }
 
     fun updateCargoCount(mobile: String, deviceToken: String, bidId: Int) {
         viewModelScope.launch {
-            repository.fetchCargoRequests(mobile, deviceToken, bidId).collect { cargoLiveData.value = it }
+            repository.getRequestsByStatus(mobile, deviceToken, bidId).collect { cargoLiveData.value = it }
         }
     }
 
@@ -132,7 +132,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
                        senderAddress: String, senderPostalCode: String, senderNationalCode: String, senderName: String, targetAddress: String, targetPostalCode: String, targetNationalCode: String, targetName: String, contractorMobile: String, contractorName: String) {
 
         viewModelScope.launch {
-            repository.submitFullBillRequest(username, token, mobile, deviceToken, branchId, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, goodtype, carcount, gooddescription, goodwage, goodweight, loadingdate,
+            repository.addCargo(username, token, mobile, deviceToken, branchId, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, goodtype, carcount, gooddescription, goodwage, goodweight, loadingdate,
                 packingid, packingname, shipmenttype, kamyoonet, khavar, nohsadoyazdah, tak, joft, tereily, foghesangin, yakhchaldar, compressi, vanet, motorsikletbar, kamarshekan, jambo, buzhi, savarikesh, kafi, kafikeshoee, baghaldar, tunker, bonker, otaghdar, mosaghaffelezi, mosaghafchadori, senderAddress,
                 senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName).collect { getCargoLiveDataOf.value = it }
         }
@@ -143,33 +143,33 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
         viewModelScope.launch {
             // billsLiveData is shared with loadFreightForFreeGood, so observers cannot tell which
             // call produced a result.
-            repository.submitRedressRequest(username, token, deviceToken, mobile, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, price, descriptionredress,
+            repository.addRequest(username, token, deviceToken, mobile, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, price, descriptionredress,
                 goodid, loaderType, requestcount, notificationfulltime, refrenceId, companyId).collect { billsLiveData.value = it }
         }
     }
 
     fun submitFreightOrder(mobile: String, deviceToken: String, freegoodid: String, freightid: String, desc: String) {
         viewModelScope.launch {
-            repository.submitFreightDescription(mobile, deviceToken, freegoodid, freightid, desc).collect { companyLiveData.value = it }
+            repository.sendFreightWithDescription(mobile, deviceToken, freegoodid, freightid, desc).collect { companyLiveData.value = it }
         }
     }
 
     fun loadFreightForFreeGood(mobile: String, deviceToken: String, freegoodid: String, freightid: String) {
         viewModelScope.launch {
-            repository.fetchFreightForFreeGood(mobile, deviceToken, freegoodid, freightid).collect { billsLiveData.value = it }
+            repository.sendFreight(mobile, deviceToken, freegoodid, freightid).collect { billsLiveData.value = it }
         }
     }
 
     fun cancelCargo(username: String, token: String, cargoId: String, mobile: String, deviceToken: String) {
         viewModelScope.launch {
             // companyLiveData also receives submitFreightOrder and acceptBid results.
-            repository.submitCargoRequest(username, token, cargoId, mobile, deviceToken).collect { companyLiveData.value = it }
+            repository.getCargo(username, token, cargoId, mobile, deviceToken).collect { companyLiveData.value = it }
         }
     }
 
     fun acceptBid(username: String, token: String, biddingid: String, mobile: String, deviceToken: String) {
         viewModelScope.launch {
-            repository.submitFreeGoodRequest(username, token, biddingid, mobile, deviceToken).collect { companyLiveData.value = it }
+            repository.getFreeGood(username, token, biddingid, mobile, deviceToken).collect { companyLiveData.value = it }
         }
     }
 
@@ -179,7 +179,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
 
     fun checkStatus(mobile: String, deviceToken: String, status: Int) {
         viewModelScope.launch {
-            repository.updateContractorStatus(mobile, deviceToken, status).collect { getStatusLiveDataOf.value = it }
+            repository.getFreightsByStatus(mobile, deviceToken, status).collect { getStatusLiveDataOf.value = it }
         }
     }
 
@@ -190,7 +190,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
 
     fun loadPrices(mobile: String, deviceToken: String, index: Int) {
         viewModelScope.launch {
-            repository.fetchCargoByStatus(mobile, deviceToken, index).collect { bidLiveData.value = it }
+            repository.getCargoesByStatus(mobile, deviceToken, index).collect { bidLiveData.value = it }
         }
     }
 
@@ -211,7 +211,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
 
     fun loadHistory(mobile: String, deviceToken: String, type: Int) {
         viewModelScope.launch {
-            repository.fetchNotificationCount(mobile, deviceToken, type).collect { getBillsLiveDataOf.value = it }
+            repository.getFreeGoodsByStatus(mobile, deviceToken, type).collect { getBillsLiveDataOf.value = it }
         }
     }
 

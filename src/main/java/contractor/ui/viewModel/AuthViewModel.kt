@@ -8,10 +8,10 @@ import androidx.lifecycle.viewModelScope
 import contractor.data.model.Profile
 import contractor.data.model.Token
 import contractor.data.remote.ApiResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AuthRepository
-import unnamed.zu
 
 /**
  * Every request collects in viewModelScope, so collection is cancelled when the ViewModel is
@@ -30,15 +30,15 @@ class AuthViewModel(
      */
     val profileState = MutableLiveData<Any?>(0)
 
-    private val _loginResult = MutableLiveData<ApiResult>()
-    private val _codeResult = MutableLiveData<ApiResult>()
-    private val _mobileResult = MutableLiveData<ApiResult>()
-    private val _profileResult = MutableLiveData<ApiResult>()
+    private val _loginResult = MutableLiveData<ApiResult<*>>()
+    private val _codeResult = MutableLiveData<ApiResult<*>>()
+    private val _mobileResult = MutableLiveData<ApiResult<*>>()
+    private val _profileResult = MutableLiveData<ApiResult<*>>()
     private val _registerResult = MutableLiveData<Profile?>()
 
-    val loginResult: LiveData<ApiResult> get() = _loginResult
-    val profileResult: LiveData<ApiResult> get() = _profileResult
-    val mobileResult: LiveData<ApiResult> get() = _mobileResult
+    val loginResult: LiveData<ApiResult<*>> get() = _loginResult
+    val profileResult: LiveData<ApiResult<*>> get() = _profileResult
+    val mobileResult: LiveData<ApiResult<*>> get() = _mobileResult
     val registerResult: LiveData<Profile?> get() = _registerResult
     fun login(token: Token) {
         viewModelScope.launch {
@@ -57,7 +57,7 @@ class AuthViewModel(
      * The Job is returned so the caller can cancel this collection.
      */
     fun loadProfile(): Job {
-        return viewModelScope.launch(zu.b()) {
+        return viewModelScope.launch(Dispatchers.Main) {
             repository.profileFlow().collect{
                 _registerResult.value = it
             }

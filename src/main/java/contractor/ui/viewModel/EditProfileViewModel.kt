@@ -11,11 +11,11 @@ import unnamed.EditProfileRepository
 class EditProfileViewModel(
     private val repository: EditProfileRepository
 ) : ViewModel() {
-    private val _updateResult = MutableLiveData<ApiResult?>()
-    val updateResult: LiveData<ApiResult?> get() = _updateResult
+    private val _updateResult = MutableLiveData<ApiResult<*>?>()
+    val updateResult: LiveData<ApiResult<*>?> get() = _updateResult
 
-    private val _profileResult = MutableLiveData<ApiResult?>()
-    val profileResult: LiveData<ApiResult?> get() = _profileResult
+    private val _profileResult = MutableLiveData<ApiResult<*>?>()
+    val profileResult: LiveData<ApiResult<*>?> get() = _profileResult
 
     fun fetchProfile(userMobile: String, deviceToken: String) {
         viewModelScope.launch {

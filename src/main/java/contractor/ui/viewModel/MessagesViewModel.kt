@@ -12,8 +12,8 @@ class MessagesViewModel(
     private val repository: MessagesRepository
 ) : ViewModel() {
 
-    private val _messagesResult = MutableLiveData<ApiResult>()
-    val messagesResult: LiveData<ApiResult> get() = _messagesResult
+    private val _messagesResult = MutableLiveData<ApiResult<*>>()
+    val messagesResult: LiveData<ApiResult<*>> get() = _messagesResult
 
     /**
      * Each call starts a new collector. Overlapping calls for different pages leave whichever page

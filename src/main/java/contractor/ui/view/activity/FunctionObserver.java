@@ -1,10 +1,10 @@
 package contractor.ui.view.activity;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import unnamed.NullChecks;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a Function1 to a LiveData Observer by passing each emitted value to the wrapped function.
@@ -19,7 +19,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final FunctionBase getFunctionDelegate() {
-        return this.function;
+        return (FunctionBase) this.function;
     }
 
     /**

@@ -13,14 +13,14 @@ import contractor.data.model.Profile;
 import contractor.data.remote.ApiResult;
 import contractor.ui.viewModel.EditProfileViewModel;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LambdaImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.NullChecks;
 import unnamed.PreferenceStore;
 import unnamed.ProfileEditBinding;
 import unnamed.ReflectionFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen for viewing and editing the contractor profile. It loads the saved profile into the form,
@@ -468,7 +468,7 @@ public final class ProfileEdit extends BaseActivity {
                 NullChecks.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
-            String gender = binding.firstNameInput.getText().toString();
+            String gender = binding.stateInput.getText().toString();
 
             if (binding == null) {
                 NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -576,7 +576,7 @@ public final class ProfileEdit extends BaseActivity {
             onBackClick(this, view);
         });
 
-        LiveData profileResultLiveData = getViewModel().getProfileResultData();
+        LiveData profileResultLiveData = getViewModel().getProfileResult();
 
         // Fills the form from the loaded profile. It also updates the stored name and picks the
         // radio that matches the profile mode.
@@ -752,7 +752,7 @@ public final class ProfileEdit extends BaseActivity {
 
         // The profile observer is registered before the fetch, so the load result is not missed.
         viewModel.fetchProfile(phone, token);
-        LiveData updateResultLiveData = getViewModel().getUpdateResultData();
+        LiveData updateResultLiveData = getViewModel().getUpdateResult();
         // Drives the save button through the update request. Loading starts the animation, an
         // error or network failure reverts it, and success closes the screen.
         final class SubmitResultObserver extends LambdaImpl implements Function1 {

@@ -2,11 +2,11 @@ package contractor.ui.view.activity;
 
 import contractor.pedal.R;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaImpl;
 import unnamed.NullChecks;
 import unnamed.ProfileEditBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after the save button's revert animation on a failed submit and resets the button's

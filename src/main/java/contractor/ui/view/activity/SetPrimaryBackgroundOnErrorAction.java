@@ -2,11 +2,11 @@ package contractor.ui.view.activity;
 
 import contractor.pedal.R;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaImpl;
 import unnamed.NullChecks;
 import unnamed.ProfileEditBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Used after a network failure. It resets the save button to the same primary background drawable

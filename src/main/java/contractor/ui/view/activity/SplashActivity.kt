@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    private fun onProfileLoaded(profile: Profile) {
+    private fun onProfileLoaded(profile: Profile?) {
         this.profile = profile
         lifecycleScope.launch {
             // The version check runs 2000 ms after the profile loads, so the splash stays up at
@@ -96,7 +96,7 @@ class SplashActivity : BaseActivity() {
      * Only error codes 425 and 426 stop here on a dialog. Every other error, success or failure
      * moves on to the next screen.
      */
-    private fun handleApiResult(result: ApiResult) {
+    private fun handleApiResult(result: ApiResult<*>) {
         when {
             result is ApiResult.Error -> {
                 // 425 asks for an optional update, 426 forces one
@@ -140,14 +140,14 @@ class SplashActivity : BaseActivity() {
         // cancel listener, so cancelling it never navigates.
         optionalUpdateDialog.setOnCancelListener { onDialogCanceled(it) }
 
-        viewModel.registerResultData.observe(this) { profile ->
+        viewModel.registerResult.observe(this) { profile ->
             onProfileLoaded(profile)
         }
         viewModel.loadProfile()
         installSecurityProvider(this)
         // This observer is attached after loadProfile(). Login starts only two seconds after the
         // profile arrives, and LiveData hands a new observer its latest value anyway.
-        viewModel.loginResultData.observe(this) { result ->
+        viewModel.loginResult.observe(this) { result ->
             handleApiResult(result)
         }
     }

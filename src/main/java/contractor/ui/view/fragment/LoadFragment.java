@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +42,7 @@ public final class LoadFragment extends BaseFragment {
 
     private final void onBackClicked(LoadFragment loadFragment, View view) {
 
-        androidx.navigation.fragment.a.a(loadFragment).S();
+        NavHostFragment.findNavController(loadFragment).navigateUp();
     }
 
     /**
@@ -49,7 +50,7 @@ public final class LoadFragment extends BaseFragment {
      * reports.
      */
     private final void configureTab(String[] tabItems, TabLayout.Tab tab, int i) {
-        tab.n(tabItems[i]);
+        tab.setText(tabItems[i]);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class LoadFragment extends BaseFragment {
 
         requireBinding().viewPager.setAdapter(new LoadPagerAdapter(this));
 
-        new TabLayoutMediator(requireBinding().tabLayout, requireBinding().viewPager, (tab, position) -> configureTab(TAB_TITLES, tab, position)).a();
+        new TabLayoutMediator(requireBinding().tabLayout, requireBinding().viewPager, (tab, position) -> configureTab(TAB_TITLES, tab, position)).attach();
         // Swiping is disabled, so pages change only through the tabs.
         requireBinding().viewPager.setUserInputEnabled(false);
     }

@@ -3,10 +3,10 @@ package contractor.ui.view.fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.LambdaImpl;
-import unnamed.Lazy;
-import unnamed.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses extras in order: the producer's non-null result, then the owner's defaults if it

@@ -15,18 +15,18 @@ import contractor.ui.viewModel.MessagesViewModel;
 import java.util.List;
 
 import unnamed.AppPreferences;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.FragmentMessagesBinding;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.LambdaImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MessagesAdapter;
 import unnamed.NullChecks;
 import unnamed.ReflectionFactory;
 import unnamed.LazyKt;
 import unnamed.ThreadSafetyMode;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows the notifications fetched with the stored token and phone. It has swipe-to-refresh and an
@@ -168,7 +168,7 @@ public final class MessagesFragment extends BaseMessagesFragment {
 
         // Tied to the view lifecycle, so updates stop after onDestroyView, when getBindingOf would
         // throw.
-        getViewModel().getMessagesResultData().observe(getViewLifecycleOwner(), new MessagesFunctionObserver(new MessagesApiResultObserver()));
+        getViewModel().getMessagesResult().observe(getViewLifecycleOwner(), new MessagesFunctionObserver(new MessagesApiResultObserver()));
     }
 
 }

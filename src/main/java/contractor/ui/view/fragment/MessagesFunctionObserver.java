@@ -1,10 +1,10 @@
 package contractor.ui.view.fragment;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import unnamed.NullChecks;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to an Observer and forwards every value unchanged.

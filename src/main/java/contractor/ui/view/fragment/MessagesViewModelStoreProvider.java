@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.LambdaImpl;
-import unnamed.Lazy;
-import unnamed.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the owner's ViewModelStore, read from ownerLazy on every call.

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.NullChecks;
 import unnamed.LambdaImpl;
-import unnamed.Lazy;
-import unnamed.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers the owner's non-null default factory and falls back to the fragment's own default

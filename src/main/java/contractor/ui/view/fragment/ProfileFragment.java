@@ -28,14 +28,14 @@ import unnamed.AppPreferences;
 import unnamed.FragmentProfileBinding;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.LambdaImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyKt;
 import unnamed.LogoutDialog;
 import unnamed.NullChecks;
 import unnamed.ReflectionFactory;
 import unnamed.ThreadSafetyMode;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows the stored phone and offers profile editing, logout and a profile photo. It keeps the

@@ -3,7 +3,7 @@ package contractor.ui.view.fragment;
 import androidx.fragment.app.Fragment;
 
 import unnamed.LambdaImpl;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner whose view model store is used.

@@ -1,8 +1,8 @@
 package contractor.ui.view.fragment;
 
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.LambdaImpl;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. Any other type fails here with a

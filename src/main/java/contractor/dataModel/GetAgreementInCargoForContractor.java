@@ -1,0 +1,5 @@
+package contractor.dataModel;
+
+/** An agreed cargo row. */
+public class GetAgreementInCargoForContractor extends GetOfferInCargoForContractor {
+}

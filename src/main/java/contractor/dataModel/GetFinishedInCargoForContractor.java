@@ -1,0 +1,5 @@
+package contractor.dataModel;
+
+/** A finished cargo row. */
+public class GetFinishedInCargoForContractor extends GetAgreementInCargoForContractor {
+}

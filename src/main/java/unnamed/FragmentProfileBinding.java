@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/** The views of layout fragment_profile. */
+public final class FragmentProfileBinding {
+   private final ScrollView rootView;
+   public final ImageView imgProfile;
+   public final TextView textMobile;
+   public final LinearLayout layoutManageAccounts;
+   public final LinearLayout layoutLogout;
+
+   private FragmentProfileBinding(ScrollView rootView, ImageView imgProfile, TextView textMobile, LinearLayout layoutManageAccounts, LinearLayout layoutLogout) {
+      this.rootView = rootView;
+      this.imgProfile = imgProfile;
+      this.textMobile = textMobile;
+      this.layoutManageAccounts = layoutManageAccounts;
+      this.layoutLogout = layoutLogout;
+   }
+
+   public static FragmentProfileBinding bind(View view) {
+      ImageView imgProfile = (ImageView)BindingViews.findChildViewById(view, contractor.pedal.R.id.img_profile);
+      if (imgProfile == null) {
+         throw missing(view, contractor.pedal.R.id.img_profile);
+      }
+      TextView textMobile = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.text_mobile);
+      if (textMobile == null) {
+         throw missing(view, contractor.pedal.R.id.text_mobile);
+      }
+      LinearLayout layoutManageAccounts = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_manage_accounts);
+      if (layoutManageAccounts == null) {
+         throw missing(view, contractor.pedal.R.id.layout_manage_accounts);
+      }
+      LinearLayout layoutLogout = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_logout);
+      if (layoutLogout == null) {
+         throw missing(view, contractor.pedal.R.id.layout_logout);
+      }
+      return new FragmentProfileBinding((ScrollView)view, imgProfile, textMobile, layoutManageAccounts, layoutLogout);
+   }
+
+   public static FragmentProfileBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   public static FragmentProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(contractor.pedal.R.layout.fragment_profile, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   private static NullPointerException missing(View view, int id) {
+      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+   }
+
+   public ScrollView getRoot() {
+      return this.rootView;
+   }
+}

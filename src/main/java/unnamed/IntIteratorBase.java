@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.collections.IntIterator;
+
+public abstract class IntIteratorBase extends IntIterator {
+}

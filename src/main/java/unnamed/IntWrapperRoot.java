@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of BaseIntWrapper; it holds nothing. */
+public abstract class IntWrapperRoot {
+}
