@@ -1,0 +1,71 @@
+package contractor
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import contractor.pedal.R
+import contractor.ui.view.activity.MainActivity
+import contractor.ui.view.fragment.LoadFragment
+import contractor.ui.view.fragment.MessagesFragment
+import contractor.ui.view.fragment.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+class MainScreenTest : AppTest() {
+    override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}, ${cargo(2, from = "شیراز")}, ${cargo(3)}, ${cargo(4, status = 2)}]}"""
+
+    private fun start(): MainActivity {
+        signIn()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    private fun MainActivity.current() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun cargoTabsMessagesAndProfile() {
+        val main = start()
+        assertTrue(main.current() is LoadFragment)
+        val tabs = main.view<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("بارها", "پیشنهادات", "توافق شده", "انجام شده", "شکایات"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        main.view<Toolbar>(R.id.toolbar).getChildAt(0).performClick()
+
+        main.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.messagesFragment
+        settle(500)
+        assertTrue(main.current() is MessagesFragment)
+        main.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profileFragment
+        settle(500)
+        assertTrue(main.current() is ProfileFragment)
+    }
+
+    @Test
+    fun cargoListShowsTheContractorsCargoFromTheServer() {
+        val main = start()
+        val list = main.view<RecyclerView>(R.id.recycler)
+        assertEquals(4, list.adapter!!.itemCount)
+        val row = list.row("1002")
+        assertEquals("شیراز", row.view<TextView>(R.id.text_start_city).text)
+        assertEquals("(اصفهان)", row.view<TextView>(R.id.text_stop_state).text)
+        assertEquals("1403 / 1 / 1", row.view<TextView>(R.id.text_hour).text)
+        assertEquals(View.GONE, main.view<View>(R.id.layout_message).visibility)
+
+        row.view<View>(R.id.btn_reject).performClick()
+        settle()
+        assertEquals(1, state().getAsJsonArray("cargo")[1].asJsonObject["goodStatus"].asInt)
+        assertEquals("لغو شده", list.row("1002").view<TextView>(R.id.text_status).text)
+    }
+
+    @Test
+    fun withoutTheServerTheCargoScreenShowsTheNetworkToast() {
+        server.stop()
+        start()
+        assertEquals("خطا در ارتباط با سرور", ShadowToast.getTextOfLatestToast())
+    }
+}

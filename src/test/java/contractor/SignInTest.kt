@@ -1,0 +1,53 @@
+package contractor
+
+import android.widget.Button
+import android.widget.EditText
+import contractor.pedal.R
+import contractor.ui.view.activity.LoginActivity
+import contractor.ui.view.activity.MainActivity
+import contractor.ui.view.activity.SplashActivity
+import contractor.ui.viewModel.AuthViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.lifecycle.ViewModelProvider
+
+class SignInTest : AppTest() {
+    override val initialData = "{}"
+
+    @Test
+    fun launcherWithoutSignInOpensLogin() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun codeFromTheServerSignsInAndAWrongCodeStays() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.view<EditText>(R.id.edit_mobile).setText(MOBILE)
+        login.view<Button>(R.id.button_login).performClick()
+        settle()
+        val code = state().getAsJsonObject("codes")[MOBILE].asString
+
+        login.view<EditText>(R.id.edit_code).setText(if (code == "99999") "11111" else "99999")
+        login.view<Button>(R.id.button_login).performClick()
+        settle()
+        assertEquals("#403: کد وارد شده صحیح نیست", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        login.view<EditText>(R.id.edit_code).setText(code)
+        login.view<Button>(R.id.button_login).performClick()
+        settle()
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(MOBILE, App.prefs.getString("phone", null))
+        assertEquals(state().getAsJsonObject("users").getAsJsonObject(MOBILE)["token"].asString, App.prefs.getString("token", null))
+        val viewModel = ViewModelProvider(login)[AuthViewModel::class.java]
+        viewModel.loadProfile()
+        settle(1000)
+        assertEquals(MOBILE, viewModel.registerResult.value!!.mobile)
+    }
+}
