@@ -191,11 +191,11 @@ public final class ContractorServer {
                 return page;
             }
             case "getCargoes":
-                return page(filter(state.getAsJsonArray("cargo"), own), Integer.parseInt(required(form, "page")));
+                return withFlags(page(filter(state.getAsJsonArray("cargo"), own), Integer.parseInt(required(form, "page"))));
             case "getCargoesByStatus":
             case "getFreeGoodsByStatus": {
                 int status = Integer.parseInt(required(form, "statusId"));
-                return filter(state.getAsJsonArray("cargo"), own.and(c -> c.get("status").getAsInt() == status && c.get("goodStatus").getAsInt() == 0));
+                return withFlags(filter(state.getAsJsonArray("cargo"), own.and(c -> c.get("status").getAsInt() == status && c.get("goodStatus").getAsInt() == 0)));
             }
             case "getFreightsByStatus": {
                 int status = Integer.parseInt(required(form, "statusId"));
@@ -250,8 +250,7 @@ public final class ContractorServer {
         String[][] fields = {{"cityCode", "cityCode"}, {"cityName", "cityName"}, {"targetCityCode", "targetCityCode"}, {"targetCityName", "targetCityName"},
             {"stateCode", "statecode"}, {"stateName", "statename"}, {"targetStateCode", "targetstatecode"}, {"targetStateName", "targetstatename"},
             {"goodType", "goodtype"}, {"carCount", "carcount"}, {"goodDescription", "gooddescription"}, {"price", "goodwage"}, {"weight", "goodweight"},
-            {"packingID", "packingid"}, {"packingName", "packingname"}, {"shipmentType", "shipmenttype"}, {"vanet", "vanet"}, {"kamyoonet", "kamyoonet"},
-            {"khavar", "khavar"}, {"nohsadoYazdah", "nohsadoyazdah"}, {"tak", "tak"}, {"joft", "joft"}, {"tereily", "tereily"}, {"name", "contractorName"}, {"tel", "contractorMobile"}};
+            {"packingID", "packingid"}, {"packingName", "packingname"}, {"shipmentType", "shipmenttype"}, {"name", "contractorName"}, {"tel", "contractorMobile"}};
         JsonObject cargo = new JsonObject();
         cargo.addProperty("cargoID", id);
         cargo.addProperty("cargoCode", String.valueOf(1000 + id));
@@ -259,11 +258,25 @@ public final class ContractorServer {
         cargo.addProperty("goodStatus", 0);
         cargo.addProperty("status", NEW);
         for (String[] field : fields) cargo.addProperty(field[0], form.getOrDefault(field[1], ""));
+        for (String flag : FLAGS) cargo.addProperty(flag, form.getOrDefault(flag.toLowerCase(), "0"));
         cargo.addProperty("loaderType", loaderTypes(form));
         cargo.addProperty("loadingDate", java.time.LocalDate.now().toString());
         state.getAsJsonArray("cargo").add(cargo);
         return cargo;
     }
+
+    /** The vehicle and loader flags of each cargo, "0" where a cargo has none. */
+    private static JsonArray withFlags(JsonArray cargoes) {
+        for (JsonElement cargo : cargoes) {
+            for (String flag : FLAGS) {
+                if (!cargo.getAsJsonObject().has(flag)) cargo.getAsJsonObject().addProperty(flag, "0");
+            }
+        }
+        return cargoes;
+    }
+
+    static final String[] FLAGS = {"vanet", "kamyoonet", "khavar", "nohsadoYazdah", "tak", "joft", "tereily", "kafi", "otaghDar", "baghalDar",
+        "compressi", "mosaghafChadori", "mosaghafFelezi", "yakhchalDar", "kamarShekan", "bonker", "tunker"};
 
     /** The loader types a cargo asks for, from its "1" flags. */
     private static String loaderTypes(Map<String, String> form) {

@@ -50,6 +50,11 @@ abstract class CargoPageFragment(private val status: Int) : BaseFragment() {
         billsViewModel.getUnitsLiveData().observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.Success<*>) showOffers(result.data as List<*>) else toast(result, false)
         }
+    }
+
+    /** Each time the tab shows, its list follows the server. */
+    override fun onResume() {
+        super.onResume()
         reload()
     }
 

@@ -1,0 +1,111 @@
+package contractor
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import contractor.pedal.R
+import contractor.ui.view.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CargoFormDialog
+import unnamed.CargoSavedDialog
+import unnamed.PickerView
+
+class PostCargoTest : AppTest() {
+    private var active = 1
+    override val initialData get() = """{"users": {${user(active)}}}"""
+
+    private fun start(): MainActivity {
+        signIn()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    private inline fun <reified T : DialogFragment> MainActivity.dialog(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** Picks a choice of a picker the way a user does: touch it, then the choice. */
+    private fun PickerView.pick(value: String) {
+        performClick()
+        val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == value }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        settle(200)
+    }
+
+    @Test
+    fun fullFormIsSentAndTheCargoAppearsInTheList() {
+        val main = start()
+        main.view<View>(R.id.button).performClick()
+        settle(1000)
+        val form = main.dialog<CargoFormDialog>()!!.requireView()
+        form.view<PickerView>(R.id.spinner_vehicle_capacity).pick("کامیون تا 10 تن")
+        assertEquals("10", form.view<EditText>(R.id.edit_weight).text.toString())
+        form.view<PickerView>(R.id.spinner_vehicle_loader_type).text = "کفی"
+        form.view<PickerView>(R.id.spinner_state).pick("تهران")
+        form.view<PickerView>(R.id.spinner_city).pick("تهران")
+        form.view<PickerView>(R.id.spinner_target_state).pick("اصفهان")
+        form.view<PickerView>(R.id.spinner_target_city).pick("اصفهان")
+        form.view<PickerView>(R.id.spinner_load_unit).pick("پالت")
+        form.view<EditText>(R.id.edit_goods_type).setText("برنج")
+        form.view<View>(R.id.button_count_plus).performClick()
+        form.view<View>(R.id.button_count_plus).performClick()
+        assertEquals("2", form.view<EditText>(R.id.edit_count).text.toString())
+        form.view<EditText>(R.id.edit_fee).setText("1234567")
+        assertEquals("1,234,567", form.view<EditText>(R.id.edit_fee).text.toString())
+        form.view<View>(R.id.radio_per_ton).performClick()
+        assertEquals(View.VISIBLE, form.view<View>(R.id.layout_per_ton).visibility)
+        form.view<View>(R.id.radio_per_vehicle).performClick()
+
+        form.view<View>(R.id.button_submit).performClick()
+        settle(500)
+        val saved = main.dialog<CargoSavedDialog>()!!
+        (saved.requireDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+
+        val cargo = state().getAsJsonArray("cargo")[0].asJsonObject
+        assertEquals("تهران", cargo["cityName"].asString)
+        assertEquals("اصفهان", cargo["targetStateName"].asString)
+        assertEquals("1", cargo["tak"].asString)
+        assertEquals("1234567", cargo["price"].asString)
+        assertEquals("کفی", cargo["loaderType"].asString)
+        assertTrue(saved.isRemoving || !saved.isAdded)
+        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+        assertEquals("برنج", list.row(cargo["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
+    }
+
+    @Test
+    fun missingFieldsAreMarkedAndListedAndNothingIsSent() {
+        val main = start()
+        main.view<View>(R.id.button).performClick()
+        settle(1000)
+        val form = main.dialog<CargoFormDialog>()!!.requireView()
+        form.view<View>(R.id.button_submit).performClick()
+        settle(300)
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(message, message.contains("شهر مبدا") && message.contains("نام محموله"))
+        assertNotNull(form.view<PickerView>(R.id.spinner_city).error)
+        assertEquals(0, state().getAsJsonArray("cargo").size())
+    }
+}
+
+class InactiveProfileTest : AppTest() {
+    override val initialData = """{"users": {${user(active = 0)}}}"""
+
+    @Test
+    fun inactiveProfileGetsTheErrorDialog() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.view<View>(R.id.button).performClick()
+        settle(300)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("حساب کاربری شما غیرفعال می باشد", org.robolectric.Shadows.shadowOf(dialog).title)
+    }
+}
