@@ -103,6 +103,7 @@ public final class ProfileFragment extends BaseProfileFragment {
                 // The camera writes the full-size image to the location given under "output".
                 takePictureIntent.putExtra("output", photoURI);
             }
+            startActivity(takePictureIntent);
         }
     }
 
