@@ -51,6 +51,13 @@ abstract class AppTest {
         }
     }
 
+    /** Moves the clock on until the condition holds (the first request of a run can take seconds). */
+    protected fun settleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < end) settle(100)
+        settle(300)
+    }
+
     /** The server's state as it wrote it back. */
     protected fun state(): JsonObject = JsonParser.parseString(data.readText()).asJsonObject
 

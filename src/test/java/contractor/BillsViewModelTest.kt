@@ -18,8 +18,9 @@ class BillsViewModelTest : AppTest() {
 
     /** Makes a call and gives the data of the success that reaches the LiveData. */
     private fun call(live: LiveData<ApiResult<*>>, request: () -> Unit): Any? {
+        val before = live.value
         request()
-        settle()
+        settleUntil { live.value !== before && live.value !is ApiResult.Loading }
         return (live.value as ApiResult.Success<*>).data
     }
 

@@ -29,6 +29,10 @@ class CargoTabsTest : AppTest() {
         settle()
         val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.first { it.isResumed && it.javaClass.simpleName.endsWith("PageFragment") }
+        if (page is unnamed.CargoPageFragment) {
+            val rows = androidx.lifecycle.ViewModelProvider(page)[contractor.ui.viewModel.AdaptiveBillsViewModel::class.java].getCargoLiveData()
+            settleUntil { rows.value is contractor.data.remote.ApiResult.Success<*> }
+        }
         return page.requireView()
     }
 

@@ -23,7 +23,9 @@ class MainScreenTest : AppTest() {
 
     private fun start(): MainActivity {
         signIn()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+            settleUntil { main.view<RecyclerView>(R.id.recycler).adapter!!.itemCount > 0 || ShadowToast.getTextOfLatestToast() != null }
+        }
     }
 
     private fun MainActivity.current() =

@@ -39,6 +39,7 @@ class MessagesAndProfileTest : AppTest() {
         signIn()
         val main = open(R.id.messagesFragment)
         val list = main.view<RecyclerView>(R.id.recycler_view)
+        settleUntil { list.adapter!!.itemCount > 0 }
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("بار جدید", list.getChildAt(1).view<TextView>(R.id.text_title).text)
         assertEquals(View.GONE, main.view<View>(R.id.layout_empty).visibility)

@@ -24,7 +24,12 @@ class PostCargoTest : AppTest() {
 
     private fun start(): MainActivity {
         signIn()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+            val cargoTab = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .flatMap { it.childFragmentManager.fragments }.first { it is unnamed.CargoFragment }
+            val profile = androidx.lifecycle.ViewModelProvider(cargoTab)[contractor.ui.viewModel.EditProfileViewModel::class.java].profileResult
+            settleUntil { profile.value is contractor.data.remote.ApiResult.Success<*> }
+        }
     }
 
     private inline fun <reified T : DialogFragment> MainActivity.dialog(): T? =

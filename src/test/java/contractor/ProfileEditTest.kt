@@ -16,7 +16,9 @@ import org.robolectric.shadows.ShadowToast
 class ProfileEditTest : AppTest() {
     private fun start(): ProfileEdit {
         signIn()
-        return Robolectric.buildActivity(ProfileEdit::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(ProfileEdit::class.java).setup().get().also { edit ->
+            settleUntil { edit.view<EditText>(R.id.first_name_input).text.isNotEmpty() }
+        }
     }
 
     private fun ProfileEdit.fill(melli: String, mobile: String) {

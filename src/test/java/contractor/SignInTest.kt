@@ -21,7 +21,7 @@ class SignInTest : AppTest() {
     @Test
     fun launcherWithoutSignInOpensLogin() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        settle()
+        settleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
@@ -30,18 +30,18 @@ class SignInTest : AppTest() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.view<EditText>(R.id.edit_mobile).setText(MOBILE)
         login.view<Button>(R.id.button_login).performClick()
-        settle()
+        settleUntil { state().getAsJsonObject("codes")?.has(MOBILE) == true }
         val code = state().getAsJsonObject("codes")[MOBILE].asString
 
         login.view<EditText>(R.id.edit_code).setText(if (code == "99999") "11111" else "99999")
         login.view<Button>(R.id.button_login).performClick()
-        settle()
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("#403: کد وارد شده صحیح نیست", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
 
         login.view<EditText>(R.id.edit_code).setText(code)
         login.view<Button>(R.id.button_login).performClick()
-        settle()
+        settleUntil { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertEquals(MOBILE, App.prefs.getString("phone", null))
         assertEquals(state().getAsJsonObject("users").getAsJsonObject(MOBILE)["token"].asString, App.prefs.getString("token", null))

@@ -6,13 +6,14 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.io.IOException
 
-/** What a request gives: Loading while it runs, then Success, Error (a server status), NetworkError or Failure. */
+/** What a request gives: Loading while it runs, then Success, Error (a server status) or Failure. */
 abstract class ApiResult<out T> {
     data class Success<out T>(val data: T?) : ApiResult<T>()
     data class Error(val code: Int?, val message: String?) : ApiResult<Nothing>()
     object Loading : ApiResult<Nothing>()
-    object NetworkError : ApiResult<Nothing>()
-    data class Failure(val error: Throwable) : ApiResult<Nothing>()
+    /** Any failure that is not a server's answer; NetworkError, no connection, is one of them. */
+    open class Failure(val error: Throwable?) : ApiResult<Nothing>()
+    object NetworkError : Failure(null)
 }
 
 /** Runs the call on the dispatcher: a server error status becomes Error with the body's message. */
