@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts the server stand-in with the data file given (written back as it changes), then opens the
-# app from its launcher in Robolectric and prints each screen it reaches (StartRun).
-#   ./start.sh data.json [latest version] [lowest supported version]
+# app from its launcher in Robolectric and prints each screen it reaches (StartRun); with MOBILE set,
+# it signs in with that number on the way.
+#   [MOBILE=09120000000] ./start.sh data.json [latest version] [lowest supported version]
 set -euo pipefail
 cd "$(dirname "$0")"
 data=${1:?usage: ./start.sh data.json [latest] [lowest]}
@@ -11,4 +12,4 @@ java -cp "target/classes:$(cat target/classpath.txt)" server.ContractorServer --
 server=$!
 trap 'kill $server' EXIT
 sleep 1
-mvn -q -B surefire:test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false
+mvn -q -B surefire:test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false -Dstart.data="$(realpath "$data")" -Dstart.mobile="${MOBILE:-}"

@@ -281,7 +281,7 @@ public final class ContractorServer {
     /** The loader types a cargo asks for, from its "1" flags. */
     private static String loaderTypes(Map<String, String> form) {
         String[][] names = {{"kafi", "کفی"}, {"otaghdar", "اتاقدار/ بغلدار"}, {"compressi", "کمپرسی"}, {"mosaghafchadori", "مسقف چادری"}, {"mosaghaffelezi", "مسقف فلزی"},
-            {"kamarshekan", "کمرشکن"}, {"bonker", "بونکر"}, {"tunker", "تانکر"}, {"yakhchaldar", "یخچال دار"}};
+            {"kamarshekan", "کمرشکن"}, {"bonker", "بونکر"}, {"tunker", "تانکر"}, {"yakhchaldar", "یخچالدار"}};
         StringBuilder types = new StringBuilder();
         for (String[] name : names) {
             if ("1".equals(form.get(name[0]))) types.append(types.length() == 0 ? "" : ",").append(name[1]);

@@ -109,7 +109,7 @@ class CargoFormDialog(
 
             for (type in loadingType) {
                 when (type) {
-                    "یخچال دار" -> yakhchalDar = "1"
+                    "یخچالدار" -> yakhchalDar = "1"
                     "کمرشکن" -> kamarShekan = "1"
                     "کمپرسی" -> compressi = "1"
                     "اتاقدار/ بغلدار" -> {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -48,7 +49,22 @@ class CargoPagingAdapter(private val callback: CargoAdapterCallback) :
         CargoViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_adaptive_bill, parent, false), listener)
 
     override fun onBindViewHolder(holder: CargoViewHolder, position: Int) {
-        getItem(position)?.let { holder.bind(it) }
+        val cargo = getItem(position) ?: return
+        holder.bind(cargo)
+        // The capacity class from the cargo's flags, and its truck with the first loader type asked for.
+        val flags = listOf(cargo.vanet, cargo.kamyoonet, if (cargo.nohsadoYazdah == "1") "1" else cargo.khavar, cargo.tak, cargo.joft, cargo.tereily)
+        val capacity = flags.indexOf("1").takeIf { it >= 0 } ?: return
+        holder.itemView.findViewById<TextView>(R.id.text_vehicle_capacity)!!.text = CAPACITIES[capacity]
+        val body = LOADER_TYPES.indexOf(cargo.loaderType.orEmpty().split(",").first().trim()) + 1
+        val resources = holder.itemView.resources
+        val image = resources.getIdentifier("trucker${TONS[capacity]}ton_${capacity + 1}_${maxOf(body, 1)}", "drawable", "contractor.pedal")
+        holder.itemView.findViewById<ImageView>(R.id.icon)!!.setImageResource(image)
+    }
+
+    private companion object {
+        val CAPACITIES = listOf("وانت", "کامیونت 2 تا 3 تن", "کامیون 4 تا 5 تن", "کامیون تا 10 تن", "کامیون تا 15 تن", "کامیون تا 28 تن")
+        val TONS = listOf(1, 3, 5, 10, 15, 28)
+        val LOADER_TYPES = listOf("کفی", "اتاقدار/ بغلدار", "کمپرسی", "مسقف چادری", "مسقف فلزی", "کمرشکن", "بونکر", "تانکر", "یخچالدار")
     }
 }
 

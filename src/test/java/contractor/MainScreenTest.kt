@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class MainScreenTest : AppTest() {
@@ -56,6 +57,8 @@ class MainScreenTest : AppTest() {
         assertEquals("شیراز", row.view<TextView>(R.id.text_start_city).text)
         assertEquals("(اصفهان)", row.view<TextView>(R.id.text_stop_state).text)
         assertEquals("1403 / 1 / 1", row.view<TextView>(R.id.text_hour).text)
+        assertEquals("کامیون تا 10 تن", row.view<TextView>(R.id.text_vehicle_capacity).text)
+        assertEquals(R.drawable.trucker10ton_4_1, shadowOf(row.view<android.widget.ImageView>(R.id.icon).drawable).createdFromResId)
         assertEquals(View.GONE, main.view<View>(R.id.layout_message).visibility)
 
         row.view<View>(R.id.btn_reject).performClick()

@@ -114,3 +114,24 @@ class InactiveProfileTest : AppTest() {
         assertEquals("حساب کاربری شما غیرفعال می باشد", org.robolectric.Shadows.shadowOf(dialog).title)
     }
 }
+
+class CopyCargoTest : AppTest() {
+    override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}]}"""
+
+    @Test
+    fun copiedRowPrefillsTheForm() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+        settleUntil { list.childCount > 0 }
+        list.row("1001").view<View>(R.id.button_menu).performClick()
+        val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+        org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_copy))
+        main.view<View>(R.id.button).performClick()
+        settle(1000)
+        val form = main.supportFragmentManager.fragments.filterIsInstance<CargoFormDialog>().single().requireView()
+        assertEquals("برنج", form.view<EditText>(R.id.edit_goods_type).text.toString())
+        assertEquals("کامیون تا 10 تن", form.view<PickerView>(R.id.spinner_vehicle_capacity).text.toString())
+        assertEquals("تهران", form.view<PickerView>(R.id.spinner_city).text.toString())
+    }
+}

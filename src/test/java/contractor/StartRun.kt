@@ -7,9 +7,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonParser
+import contractor.pedal.R
+import contractor.ui.view.activity.LoginActivity
 import contractor.ui.view.activity.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +28,9 @@ import java.time.Duration
 /**
  * The README's start command (start.sh), not a test: opens the app from its launcher activity as a
  * user does, moves the clock on, follows each activity it starts, and prints each screen it
- * reaches. The last one is written to target/screen.png.
+ * reaches. The last one is written to target/screen.png. Given a mobile number (start.mobile), it
+ * signs in on the login screen with the code the server sent (read from the server's data file,
+ * start.data, as the SMS would bring it).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +46,8 @@ class StartRun {
             shadowOf(activity).nextStartedActivity?.let { intent: Intent ->
                 activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             }
+            val mobile = System.getProperty("start.mobile", "")
+            if (activity is LoginActivity && mobile.isNotEmpty()) signIn(activity, mobile)
             val screen = describe(activity)
             if (screen != last) println(screen.also { last = it })
         }
@@ -50,6 +58,20 @@ class StartRun {
             File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screen written to target/screen.png")
         }.onFailure { println("No screen image: $it") }
+    }
+
+    private fun signIn(login: Activity, mobile: String) {
+        val button = login.findViewById<TextView>(R.id.button_login)!!
+        val code = login.findViewById<EditText>(R.id.edit_code)!!
+        val mobileField = login.findViewById<EditText>(R.id.edit_mobile)!!
+        if (mobileField.text.isEmpty()) {
+            mobileField.setText(mobile)
+            button.performClick()
+        } else if (code.text.isEmpty()) {
+            val codes = JsonParser.parseString(File(System.getProperty("start.data")).readText()).asJsonObject.getAsJsonObject("codes")
+            code.setText(codes?.get(mobile)?.asString ?: return)
+            button.performClick()
+        }
     }
 
     private fun describe(activity: Activity): String {
