@@ -34,8 +34,8 @@ public final class ProfileDaoImpl implements ProfileDao {
     private final SharedSQLiteStatement __preparedStmtOfClear;
 
     /**
-     * The constructor only builds the statements from __db. Each adapter overrides e() with its
-     * SQL text and i() with its binding, and all of them are kept in final fields.
+     * The constructor only builds the statements from __db. Each adapter overrides createQuery() with
+     * its SQL text and bind() with its binding, and all of them are kept in final fields.
      */
     public ProfileDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
@@ -511,18 +511,19 @@ public final class ProfileDaoImpl implements ProfileDao {
 
     @Override
     public Object c(final Profile profile, final Continuation $completion) {
-        // The delete runs inside a Callable handed to lp.c along with __db, true and the caller's
+        // The delete runs inside a Callable handed to CoroutinesRoom.execute along with __db, true and the caller's
         // continuation. The method returns Object, not the Integer the Callable produces.
         return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                // D() is reached only when j returns normally, while i() sits in finally and runs
-                // whether j returns or throws. Keep this order: moving D() after a step that can
-                // throw, or taking i() out of finally, changes what happens when the delete fails.
+                // setTransactionSuccessful() is reached only when handle returns normally, while
+                // endTransaction() sits in finally and runs whether handle returns or throws. Keep
+                // this order: moving setTransactionSuccessful() after a step that can throw, or
+                // taking endTransaction() out of finally, changes what happens when the delete fails.
                 __db.beginTransaction();
                 try {
-                    // j receives the whole Profile, but the deletion SQL binds only its id. _total
-                    // is whatever j reports for this single entity.
+                    // handle receives the whole Profile, but the deletion SQL binds only its id. _total
+                    // is whatever handle reports for this single entity.
                     final int _total = __deletionAdapterOfProfile.handle(profile);
                     __db.setTransactionSuccessful();
                     return _total;

@@ -6,9 +6,11 @@ import contractor.pedal.R
 import contractor.ui.view.activity.LoginActivity
 import contractor.ui.view.activity.MainActivity
 import contractor.ui.view.activity.SplashActivity
+import contractor.data.remote.ApiResult
 import contractor.ui.viewModel.AuthViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -49,5 +51,11 @@ class SignInTest : AppTest() {
         viewModel.loadProfile()
         settle(1000)
         assertEquals(MOBILE, viewModel.registerResult.value!!.mobile)
+
+        val sent = viewModel.mobileResult.value
+        viewModel.register("حسین", "YOUR_API_KEY", App.prefs.getString("token", "")!!, MOBILE, "fcm")
+        settleUntil { viewModel.mobileResult.value.let { it !== sent && it !is ApiResult.Loading } }
+        assertEquals("حسین", state().getAsJsonObject("users").getAsJsonObject(MOBILE).getAsJsonObject("profile")["fName"].asString)
+        assertTrue(viewModel.mobileResult.value is ApiResult.Success<*>)
     }
 }

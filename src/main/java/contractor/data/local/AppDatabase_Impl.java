@@ -174,7 +174,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     /**
      * Both maps are empty, so no shadow tables and no views are declared. The thirteen names are
-     * exactly the tables created in a() and dropped in b(). room_master_table is not among them. A
+     * exactly the tables created in createAllTables() and dropped in dropAllTables(). room_master_table is not among them. A
      * table added to the schema needs its name here as well as in those callbacks.
      */
     @Override
@@ -194,10 +194,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(5) {
             // Every CREATE uses IF NOT EXISTS. An existing table of the same name is therefore
             // kept as it is, rows included, even if its columns differ from this SQL. The column
-            // check in g() is what reports such a difference.
+            // check in onValidateSchema() is what reports such a difference.
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                // Every column except id accepts null. g() expects exactly these 39 columns with
+                // Every column except id accepts null. onValidateSchema() expects exactly these 39 columns with
                 // the same types and nullability.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `contractorID` TEXT, `fName` TEXT, `lName` TEXT, `fatherName` TEXT, `melliCode` TEXT, `cityCode` TEXT, `cityName` TEXT, `stateCode` TEXT, `stateName` TEXT, `address` TEXT, `mainBoss` TEXT, `bossMobile` TEXT, `coordinator` TEXT, `coordinatorMobile` TEXT, `phone` TEXT, `mobile` TEXT, `fax` TEXT, `mail` TEXT, `website` TEXT, `mode` INTEGER, `contractNumberJeyOil` TEXT, `contractNumberOilCompany` TEXT, `loadingLocationTitle` TEXT, `loadingCityCode` TEXT, `loadingCityName` TEXT, `loadingStateCode` TEXT, `loadingStateName` TEXT, `postalCode` TEXT, `naverID` TEXT, `code` TEXT, `refCompanyID` TEXT, `token` TEXT, `isSubmitedMobile` TEXT, `isSubmitedPhone` TEXT, `isSubmitedAddress` TEXT, `isSubmitedMelliCode` TEXT, `isActive` INTEGER, `descriptionContractor` TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_number` INTEGER, `title` TEXT, `body` TEXT, `date` TEXT, `time` TEXT, `picture` BLOB, `is_read` INTEGER NOT NULL)");
@@ -223,7 +223,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `remote_keys` (`cargoId` TEXT NOT NULL, `prevKey` INTEGER, `nextKey` INTEGER, PRIMARY KEY(`cargoId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `vehicle_loader_type` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `type_en` TEXT NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `iran_cities` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `city_xid` INTEGER NOT NULL, `city_name` TEXT NOT NULL, `tax_id` REAL NOT NULL, `tax_state` INTEGER NOT NULL)");
-                // This table is created here but is not dropped in b() and is not listed in g().
+                // This table is created here but is not dropped in dropAllTables() and is not listed in onValidateSchema().
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on a fixed primary key keeps this a single row. Running it
                 // again overwrites the stored string instead of failing or adding a row. The
@@ -232,7 +232,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ad55d0f7b0612997676e80ddb42f0b7e')");
             }
 
-            // Drops the thirteen schema tables, then calls b(db) on each element of h when h is
+            // Drops the thirteen schema tables, then calls onDestructiveMigration(db) on each of mCallbacks when they are
             // not null. room_master_table is left in place.
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
@@ -251,7 +251,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `iran_cities`");
                 if (mCallbacks != null) {
                     int _size = mCallbacks.size();
-                    // The size is read once before the loop. Elements added to h while the loop
+                    // The size is read once before the loop. Callbacks added while the loop
                     // runs are not visited.
                     for (int _i = 0; _i < _size; _i ++) {
                         mCallbacks.get(_i).onDestructiveMigration(db);
@@ -259,8 +259,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
             }
 
-            // Issues no SQL of its own. It only calls a(db) on each element of h, and does nothing
-            // when h is null.
+            // Issues no SQL of its own. It only calls onCreate(db) on each of mCallbacks, and does nothing
+            // when there are none.
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
@@ -271,7 +271,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
             }
 
-            // Stores db in field a before x(db) and the callback loop run, so both run with this
+            // Stores db in mDatabase before internalInitInvalidationTracker(db) and the callback loop run, so both run with this
             // db already stored.
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
@@ -290,14 +290,14 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
-            // Delegates entirely to xp.b.
+            // Delegates entirely to DBUtil.dropFtsSyncTriggers.
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Compares the expected description of each of the thirteen tables with the one read
-            // from db, in the same order as a() creates them. On the first mismatch it returns
+            // from db, in the same order as createAllTables() creates them. On the first mismatch it returns
             // false with a message naming the table, the model class and both descriptions. Tables
             // after that one are not checked. Only when all thirteen match does it return true
             // with a null message.
@@ -305,7 +305,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Each TableInfo.Column row gives the name, declared type, NOT NULL flag, primary-key
                 // position (1 for the key column, 0 otherwise), a null default, then 1. These rows
-                // must mirror the CREATE statement in a(). For example, message.is_read is NOT
+                // must mirror the CREATE statement in createAllTables(). For example, message.is_read is NOT
                 // NULL there and true here. The map capacity is only a sizing hint. HashMap(39)
                 // gets a 64-slot table with a resize threshold of 48, so 39 puts never resize it.
                 final HashMap<String, TableInfo.Column> _columnsProfile = new HashMap<String, TableInfo.Column>(39);
