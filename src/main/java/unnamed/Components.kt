@@ -43,16 +43,8 @@ abstract class RetainedComponent {
 /** The module a retained component is built with. */
 class LifecycleModule
 
-/** The lifetime of a retained component: listeners run when it is cleared. */
-class RetainedLifecycle {
-    private val listeners = mutableListOf<() -> Unit>()
-
-    fun addOnClearedListener(listener: () -> Unit) {
-        listeners += listener
-    }
-
-    fun dispatchOnCleared() = listeners.forEach { it() }
-}
+/** The lifetime of a retained component (nothing here listens to it). */
+class RetainedLifecycle
 
 object RetainedLifecycleFactory {
     @JvmStatic

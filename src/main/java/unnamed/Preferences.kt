@@ -17,10 +17,6 @@ open class Preferences protected constructor(private val prefs: SharedPreference
         return this
     }
 
-    fun clear() {
-        prefs.edit().clear().commit()
-    }
-
     companion object {
         @JvmStatic
         fun getInstance(): Preferences = Preferences(App.prefs)
