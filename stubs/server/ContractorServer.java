@@ -260,7 +260,7 @@ public final class ContractorServer {
         for (String[] field : fields) cargo.addProperty(field[0], form.getOrDefault(field[1], ""));
         for (String flag : FLAGS) cargo.addProperty(flag, form.getOrDefault(flag.toLowerCase(), "0"));
         cargo.addProperty("loaderType", loaderTypes(form));
-        cargo.addProperty("loadingDate", java.time.LocalDate.now().toString());
+        cargo.addProperty("loadingDate", gregorian(form.getOrDefault("loadingdate", "")));
         state.getAsJsonArray("cargo").add(cargo);
         return cargo;
     }
@@ -277,6 +277,16 @@ public final class ContractorServer {
 
     static final String[] FLAGS = {"vanet", "kamyoonet", "khavar", "nohsadoYazdah", "tak", "joft", "tereily", "kafi", "otaghDar", "baghalDar",
         "compressi", "mosaghafChadori", "mosaghafFelezi", "yakhchalDar", "kamarShekan", "bonker", "tunker"};
+
+    /** The Gregorian day ("yyyy-MM-dd") of a Jalali date "Y/m/d" within a year of today; none: today. */
+    static String gregorian(String jalali) {
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(366);
+        for (int i = 0; i < 2 * 366; i++, day = day.plusDays(1)) {
+            unnamed.JalaliDate date = new unnamed.JalaliDate(new java.util.GregorianCalendar(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
+            if (String.format("%d/%02d/%02d", date.getYear(), date.getMonth(), date.getDay()).equals(jalali)) return day.toString();
+        }
+        return java.time.LocalDate.now().toString();
+    }
 
     /** The loader types a cargo asks for, from its "1" flags. */
     private static String loaderTypes(Map<String, String> form) {

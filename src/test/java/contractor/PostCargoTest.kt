@@ -67,6 +67,8 @@ class PostCargoTest : AppTest() {
         form.view<View>(R.id.radio_per_ton).performClick()
         assertEquals(View.VISIBLE, form.view<View>(R.id.layout_per_ton).visibility)
         form.view<View>(R.id.radio_per_vehicle).performClick()
+        form.view<android.widget.Spinner>(R.id.spinner_loading_date).setSelection(2, false)
+        settle(200)
 
         form.view<View>(R.id.button_submit).performClick()
         settle(500)
@@ -80,6 +82,7 @@ class PostCargoTest : AppTest() {
         assertEquals("1", cargo["tak"].asString)
         assertEquals("1234567", cargo["price"].asString)
         assertEquals("کفی", cargo["loaderType"].asString)
+        assertEquals(java.time.LocalDate.now().plusDays(2).toString(), cargo["loadingDate"].asString)
         assertTrue(saved.isRemoving || !saved.isAdded)
         val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
         assertEquals("برنج", list.row(cargo["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
