@@ -8,7 +8,7 @@ cd "$(dirname "$0")"
 data=${1:?usage: ./start.sh data.json [latest] [lowest]}
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 java -cp "target/classes:$(cat target/classpath.txt)" server.ContractorServer --port 8080 --data "$data" \
-  --latest "${2:-1.0.0-pedal}" --lowest "${3:-1.0.0}" &
+  --latest "${2:-1.0.0-pedal}" --lowest "${3:-1.0.0-pedal}" &
 server=$!
 trap 'kill $server' EXIT
 sleep 1
