@@ -24,7 +24,8 @@ class AuthRepository(
         emit(safeApiCall(ioDispatcher) { api.checkVersion(token.version) })
     }
 
-    suspend fun updateProfile(profile: Profile?): Any = profileDao.c(profile!!)
+    /** Deletes the stored profile (sign-out); with none loaded there is nothing to delete. */
+    suspend fun updateProfile(profile: Profile?): Int = if (profile == null) 0 else profileDao.c(profile)
 
     fun sendVerification(mobile: String): Flow<ApiResult<*>> = flow {
         emit(ApiResult.Loading)
