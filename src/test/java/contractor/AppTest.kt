@@ -58,6 +58,12 @@ abstract class AppTest {
         settle(300)
     }
 
+    /** Pulls a list down to refresh it, as a user's swipe ends. */
+    protected fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.pull() {
+        val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(this) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
     /** The server's state as it wrote it back. */
     protected fun state(): JsonObject = JsonParser.parseString(data.readText()).asJsonObject
 

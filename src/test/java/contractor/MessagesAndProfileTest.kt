@@ -45,10 +45,7 @@ class MessagesAndProfileTest : AppTest() {
         assertEquals(View.GONE, main.view<View>(R.id.layout_empty).visibility)
 
         signIn(token = "wrong")
-        main.view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh_layout).also {
-            it.javaClass.getDeclaredField("mListener").apply { isAccessible = true }
-                .get(it).let { l -> (l as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        }
+        main.view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh_layout).pull()
         settle()
         assertEquals(View.VISIBLE, main.view<View>(R.id.layout_empty).visibility)
     }
