@@ -18,6 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.ContractorServer
 
 class MainScreenTest : AppTest() {
     override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}, ${cargo(2, from = "شیراز")}, ${cargo(3)}, ${cargo(4, status = 2)}]}"""
@@ -65,6 +66,18 @@ class MainScreenTest : AppTest() {
         settle()
         assertEquals(1, state().getAsJsonArray("cargo")[1].asJsonObject["goodStatus"].asInt)
         assertEquals("لغو شده", list.row("1002").view<TextView>(R.id.text_status).text)
+    }
+
+    @Test
+    fun pullToRefreshReloadsFromTheServer() {
+        val main = start()
+        val port = System.getProperty("contractor.baseUrl").substringAfterLast(':').trimEnd('/').toInt()
+        server.stop()
+        data.writeText("""{"users": {${user()}}, "cargo": [${cargo(1)}, ${cargo(2)}, ${cargo(3)}, ${cargo(4)}, ${cargo(5, to = "یزد")}]}""")
+        server = ContractorServer(data.toPath(), "1.0.0-pedal", "1.0.0").apply { start(port) }
+        main.view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.refresh).pull()
+        settle()
+        assertEquals(5, main.view<RecyclerView>(R.id.recycler).adapter!!.itemCount)
     }
 
     @Test
