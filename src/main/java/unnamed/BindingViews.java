@@ -21,4 +21,9 @@ final class BindingViews {
       }
       return null;
    }
+
+   /** The error of a binding whose layout lacks one of its views. */
+   static NullPointerException missing(View view, int id) {
+      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+   }
 }

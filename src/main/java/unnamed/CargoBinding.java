@@ -34,33 +34,29 @@ public final class CargoBinding {
    public static CargoBinding bind(View view) {
       SwipeRefreshLayout refresh = (SwipeRefreshLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.refresh);
       if (refresh == null) {
-         throw missing(view, contractor.pedal.R.id.refresh);
+         throw BindingViews.missing(view, contractor.pedal.R.id.refresh);
       }
       RecyclerView recycler = (RecyclerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.recycler);
       if (recycler == null) {
-         throw missing(view, contractor.pedal.R.id.recycler);
+         throw BindingViews.missing(view, contractor.pedal.R.id.recycler);
       }
       Button button = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button);
       if (button == null) {
-         throw missing(view, contractor.pedal.R.id.button);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button);
       }
       LinearLayout layoutMessage = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_message);
       if (layoutMessage == null) {
-         throw missing(view, contractor.pedal.R.id.layout_message);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_message);
       }
       TextView message = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.message);
       if (message == null) {
-         throw missing(view, contractor.pedal.R.id.message);
+         throw BindingViews.missing(view, contractor.pedal.R.id.message);
       }
       ProgressBar progressBar = (ProgressBar)BindingViews.findChildViewById(view, contractor.pedal.R.id.progress_bar);
       if (progressBar == null) {
-         throw missing(view, contractor.pedal.R.id.progress_bar);
+         throw BindingViews.missing(view, contractor.pedal.R.id.progress_bar);
       }
       return new CargoBinding((FrameLayout)view, refresh, recycler, button, layoutMessage, message, progressBar);
-   }
-
-   public static CargoBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
    }
 
    public static CargoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -70,10 +66,6 @@ public final class CargoBinding {
       }
 
       return bind(root);
-   }
-
-   private static NullPointerException missing(View view, int id) {
-      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    public FrameLayout getRoot() {

@@ -89,141 +89,137 @@ public final class CargoFormBinding {
    public static CargoFormBinding bind(View view) {
       PickerView spinnerVehicleCapacity = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_vehicle_capacity);
       if (spinnerVehicleCapacity == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_vehicle_capacity);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_vehicle_capacity);
       }
       PickerView spinnerVehicleLoaderType = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_vehicle_loader_type);
       if (spinnerVehicleLoaderType == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_vehicle_loader_type);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_vehicle_loader_type);
       }
       PickerView spinnerState = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_state);
       if (spinnerState == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_state);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_state);
       }
       PickerView spinnerCity = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_city);
       if (spinnerCity == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_city);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_city);
       }
       PickerView spinnerTargetState = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_target_state);
       if (spinnerTargetState == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_target_state);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_target_state);
       }
       PickerView spinnerTargetCity = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_target_city);
       if (spinnerTargetCity == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_target_city);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_target_city);
       }
       AutoCompleteTextView editGoodsType = (AutoCompleteTextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_goods_type);
       if (editGoodsType == null) {
-         throw missing(view, contractor.pedal.R.id.edit_goods_type);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_goods_type);
       }
       PickerView spinnerLoadUnit = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_load_unit);
       if (spinnerLoadUnit == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_load_unit);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_load_unit);
       }
       Button buttonCountMinus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_count_minus);
       if (buttonCountMinus == null) {
-         throw missing(view, contractor.pedal.R.id.button_count_minus);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_count_minus);
       }
       EditText editCount = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_count);
       if (editCount == null) {
-         throw missing(view, contractor.pedal.R.id.edit_count);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_count);
       }
       Button buttonCountPlus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_count_plus);
       if (buttonCountPlus == null) {
-         throw missing(view, contractor.pedal.R.id.button_count_plus);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_count_plus);
       }
       RadioButton radioPerVehicle = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.radio_per_vehicle);
       if (radioPerVehicle == null) {
-         throw missing(view, contractor.pedal.R.id.radio_per_vehicle);
+         throw BindingViews.missing(view, contractor.pedal.R.id.radio_per_vehicle);
       }
       RadioButton radioPerTon = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.radio_per_ton);
       if (radioPerTon == null) {
-         throw missing(view, contractor.pedal.R.id.radio_per_ton);
+         throw BindingViews.missing(view, contractor.pedal.R.id.radio_per_ton);
       }
       LinearLayout layoutPerVehicle = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_per_vehicle);
       if (layoutPerVehicle == null) {
-         throw missing(view, contractor.pedal.R.id.layout_per_vehicle);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_per_vehicle);
       }
       Button buttonWeightMinus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_minus);
       if (buttonWeightMinus == null) {
-         throw missing(view, contractor.pedal.R.id.button_weight_minus);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_minus);
       }
       Button buttonWeightMinusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_minus_tenth);
       if (buttonWeightMinusTenth == null) {
-         throw missing(view, contractor.pedal.R.id.button_weight_minus_tenth);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_minus_tenth);
       }
       EditText editWeight = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_weight);
       if (editWeight == null) {
-         throw missing(view, contractor.pedal.R.id.edit_weight);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_weight);
       }
       Button buttonWeightPlusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_plus_tenth);
       if (buttonWeightPlusTenth == null) {
-         throw missing(view, contractor.pedal.R.id.button_weight_plus_tenth);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_plus_tenth);
       }
       Button buttonWeightPlus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_plus);
       if (buttonWeightPlus == null) {
-         throw missing(view, contractor.pedal.R.id.button_weight_plus);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_plus);
       }
       EditText editFee = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_fee);
       if (editFee == null) {
-         throw missing(view, contractor.pedal.R.id.edit_fee);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_fee);
       }
       LinearLayout layoutPerTon = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_per_ton);
       if (layoutPerTon == null) {
-         throw missing(view, contractor.pedal.R.id.layout_per_ton);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_per_ton);
       }
       Button buttonTotalWeightMinus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_minus);
       if (buttonTotalWeightMinus == null) {
-         throw missing(view, contractor.pedal.R.id.button_total_weight_minus);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_minus);
       }
       Button buttonTotalWeightMinusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_minus_tenth);
       if (buttonTotalWeightMinusTenth == null) {
-         throw missing(view, contractor.pedal.R.id.button_total_weight_minus_tenth);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_minus_tenth);
       }
       EditText editTotalWeight = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_total_weight);
       if (editTotalWeight == null) {
-         throw missing(view, contractor.pedal.R.id.edit_total_weight);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_total_weight);
       }
       Button buttonTotalWeightPlusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_plus_tenth);
       if (buttonTotalWeightPlusTenth == null) {
-         throw missing(view, contractor.pedal.R.id.button_total_weight_plus_tenth);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_plus_tenth);
       }
       Button buttonTotalWeightPlus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_plus);
       if (buttonTotalWeightPlus == null) {
-         throw missing(view, contractor.pedal.R.id.button_total_weight_plus);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_plus);
       }
       EditText editFeePerTon = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_fee_per_ton);
       if (editFeePerTon == null) {
-         throw missing(view, contractor.pedal.R.id.edit_fee_per_ton);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_fee_per_ton);
       }
       Spinner spinnerLoadingDate = (Spinner)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_loading_date);
       if (spinnerLoadingDate == null) {
-         throw missing(view, contractor.pedal.R.id.spinner_loading_date);
+         throw BindingViews.missing(view, contractor.pedal.R.id.spinner_loading_date);
       }
       EditText editDescription = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_description);
       if (editDescription == null) {
-         throw missing(view, contractor.pedal.R.id.edit_description);
+         throw BindingViews.missing(view, contractor.pedal.R.id.edit_description);
       }
       LinearLayout layoutExtras = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_extras);
       if (layoutExtras == null) {
-         throw missing(view, contractor.pedal.R.id.layout_extras);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_extras);
       }
       Button buttonAddFavorite = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_add_favorite);
       if (buttonAddFavorite == null) {
-         throw missing(view, contractor.pedal.R.id.button_add_favorite);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_add_favorite);
       }
       Button buttonRemoveFavorite = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_remove_favorite);
       if (buttonRemoveFavorite == null) {
-         throw missing(view, contractor.pedal.R.id.button_remove_favorite);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_remove_favorite);
       }
       Button buttonSubmit = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_submit);
       if (buttonSubmit == null) {
-         throw missing(view, contractor.pedal.R.id.button_submit);
+         throw BindingViews.missing(view, contractor.pedal.R.id.button_submit);
       }
       return new CargoFormBinding((ScrollView)view, spinnerVehicleCapacity, spinnerVehicleLoaderType, spinnerState, spinnerCity, spinnerTargetState, spinnerTargetCity, editGoodsType, spinnerLoadUnit, buttonCountMinus, editCount, buttonCountPlus, radioPerVehicle, radioPerTon, layoutPerVehicle, buttonWeightMinus, buttonWeightMinusTenth, editWeight, buttonWeightPlusTenth, buttonWeightPlus, editFee, layoutPerTon, buttonTotalWeightMinus, buttonTotalWeightMinusTenth, editTotalWeight, buttonTotalWeightPlusTenth, buttonTotalWeightPlus, editFeePerTon, spinnerLoadingDate, editDescription, layoutExtras, buttonAddFavorite, buttonRemoveFavorite, buttonSubmit);
-   }
-
-   public static CargoFormBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
    }
 
    public static CargoFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -233,10 +229,6 @@ public final class CargoFormBinding {
       }
 
       return bind(root);
-   }
-
-   private static NullPointerException missing(View view, int id) {
-      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    public ScrollView getRoot() {

@@ -25,21 +25,17 @@ public final class FragmentLoadBinding {
    public static FragmentLoadBinding bind(View view) {
       Toolbar toolbar = (Toolbar)BindingViews.findChildViewById(view, contractor.pedal.R.id.toolbar);
       if (toolbar == null) {
-         throw missing(view, contractor.pedal.R.id.toolbar);
+         throw BindingViews.missing(view, contractor.pedal.R.id.toolbar);
       }
       TabLayout tabLayout = (TabLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.tab_layout);
       if (tabLayout == null) {
-         throw missing(view, contractor.pedal.R.id.tab_layout);
+         throw BindingViews.missing(view, contractor.pedal.R.id.tab_layout);
       }
       ViewPager2 viewPager = (ViewPager2)BindingViews.findChildViewById(view, contractor.pedal.R.id.view_pager);
       if (viewPager == null) {
-         throw missing(view, contractor.pedal.R.id.view_pager);
+         throw BindingViews.missing(view, contractor.pedal.R.id.view_pager);
       }
       return new FragmentLoadBinding((CoordinatorLayout)view, toolbar, tabLayout, viewPager);
-   }
-
-   public static FragmentLoadBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
    }
 
    public static FragmentLoadBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -49,10 +45,6 @@ public final class FragmentLoadBinding {
       }
 
       return bind(root);
-   }
-
-   private static NullPointerException missing(View view, int id) {
-      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    public CoordinatorLayout getRoot() {

@@ -28,25 +28,21 @@ public final class FragmentMessagesBinding {
    public static FragmentMessagesBinding bind(View view) {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
-         throw missing(view, contractor.pedal.R.id.swipe_refresh_layout);
+         throw BindingViews.missing(view, contractor.pedal.R.id.swipe_refresh_layout);
       }
       RecyclerView recyclerView = (RecyclerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.recycler_view);
       if (recyclerView == null) {
-         throw missing(view, contractor.pedal.R.id.recycler_view);
+         throw BindingViews.missing(view, contractor.pedal.R.id.recycler_view);
       }
       ProgressBar progressBar = (ProgressBar)BindingViews.findChildViewById(view, contractor.pedal.R.id.progress_bar);
       if (progressBar == null) {
-         throw missing(view, contractor.pedal.R.id.progress_bar);
+         throw BindingViews.missing(view, contractor.pedal.R.id.progress_bar);
       }
       LinearLayout layoutEmpty = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_empty);
       if (layoutEmpty == null) {
-         throw missing(view, contractor.pedal.R.id.layout_empty);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_empty);
       }
       return new FragmentMessagesBinding((ConstraintLayout)view, swipeRefreshLayout, recyclerView, progressBar, layoutEmpty);
-   }
-
-   public static FragmentMessagesBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
    }
 
    public static FragmentMessagesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -56,10 +52,6 @@ public final class FragmentMessagesBinding {
       }
 
       return bind(root);
-   }
-
-   private static NullPointerException missing(View view, int id) {
-      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    public ConstraintLayout getRoot() {

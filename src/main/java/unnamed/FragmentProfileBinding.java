@@ -27,25 +27,21 @@ public final class FragmentProfileBinding {
    public static FragmentProfileBinding bind(View view) {
       ImageView imgProfile = (ImageView)BindingViews.findChildViewById(view, contractor.pedal.R.id.img_profile);
       if (imgProfile == null) {
-         throw missing(view, contractor.pedal.R.id.img_profile);
+         throw BindingViews.missing(view, contractor.pedal.R.id.img_profile);
       }
       TextView textMobile = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.text_mobile);
       if (textMobile == null) {
-         throw missing(view, contractor.pedal.R.id.text_mobile);
+         throw BindingViews.missing(view, contractor.pedal.R.id.text_mobile);
       }
       LinearLayout layoutManageAccounts = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_manage_accounts);
       if (layoutManageAccounts == null) {
-         throw missing(view, contractor.pedal.R.id.layout_manage_accounts);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_manage_accounts);
       }
       LinearLayout layoutLogout = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_logout);
       if (layoutLogout == null) {
-         throw missing(view, contractor.pedal.R.id.layout_logout);
+         throw BindingViews.missing(view, contractor.pedal.R.id.layout_logout);
       }
       return new FragmentProfileBinding((ScrollView)view, imgProfile, textMobile, layoutManageAccounts, layoutLogout);
-   }
-
-   public static FragmentProfileBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
    }
 
    public static FragmentProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -55,10 +51,6 @@ public final class FragmentProfileBinding {
       }
 
       return bind(root);
-   }
-
-   private static NullPointerException missing(View view, int id) {
-      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    public ScrollView getRoot() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -77,134 +76,121 @@ public final class ProfileEditBinding {
    public static ProfileEditBinding bind(View view) {
       Toolbar toolbar = (Toolbar)BindingViews.findChildViewById(view, contractor.pedal.R.id.toolbar);
       if (toolbar == null) {
-         throw missing(view, contractor.pedal.R.id.toolbar);
+         throw BindingViews.missing(view, contractor.pedal.R.id.toolbar);
       }
       RadioButton personRadio = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.person_radio);
       if (personRadio == null) {
-         throw missing(view, contractor.pedal.R.id.person_radio);
+         throw BindingViews.missing(view, contractor.pedal.R.id.person_radio);
       }
       RadioButton companyRadio = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.company_radio);
       if (companyRadio == null) {
-         throw missing(view, contractor.pedal.R.id.company_radio);
+         throw BindingViews.missing(view, contractor.pedal.R.id.company_radio);
       }
       EditText firstNameInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.first_name_input);
       if (firstNameInput == null) {
-         throw missing(view, contractor.pedal.R.id.first_name_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.first_name_input);
       }
       TextView lastNameLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.last_name_label);
       if (lastNameLabel == null) {
-         throw missing(view, contractor.pedal.R.id.last_name_label);
+         throw BindingViews.missing(view, contractor.pedal.R.id.last_name_label);
       }
       EditText lastNameInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.last_name_input);
       if (lastNameInput == null) {
-         throw missing(view, contractor.pedal.R.id.last_name_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.last_name_input);
       }
       TextView fatherNameLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.father_name_label);
       if (fatherNameLabel == null) {
-         throw missing(view, contractor.pedal.R.id.father_name_label);
+         throw BindingViews.missing(view, contractor.pedal.R.id.father_name_label);
       }
       EditText fatherNameInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.father_name_input);
       if (fatherNameInput == null) {
-         throw missing(view, contractor.pedal.R.id.father_name_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.father_name_input);
       }
       EditText melliCodeInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.melli_code_input);
       if (melliCodeInput == null) {
-         throw missing(view, contractor.pedal.R.id.melli_code_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.melli_code_input);
       }
       EditText mobileInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.mobile_input);
       if (mobileInput == null) {
-         throw missing(view, contractor.pedal.R.id.mobile_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.mobile_input);
       }
       EditText phoneInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.phone_input);
       if (phoneInput == null) {
-         throw missing(view, contractor.pedal.R.id.phone_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.phone_input);
       }
       EditText stateInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.state_input);
       if (stateInput == null) {
-         throw missing(view, contractor.pedal.R.id.state_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.state_input);
       }
       EditText cityInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.city_input);
       if (cityInput == null) {
-         throw missing(view, contractor.pedal.R.id.city_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.city_input);
       }
       EditText addressInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.address_input);
       if (addressInput == null) {
-         throw missing(view, contractor.pedal.R.id.address_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.address_input);
       }
       EditText postalCodeInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.postal_code_input);
       if (postalCodeInput == null) {
-         throw missing(view, contractor.pedal.R.id.postal_code_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.postal_code_input);
       }
       TextView companyHeader = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.company_header);
       if (companyHeader == null) {
-         throw missing(view, contractor.pedal.R.id.company_header);
+         throw BindingViews.missing(view, contractor.pedal.R.id.company_header);
       }
       TextView mainBossLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.main_boss_label);
       if (mainBossLabel == null) {
-         throw missing(view, contractor.pedal.R.id.main_boss_label);
+         throw BindingViews.missing(view, contractor.pedal.R.id.main_boss_label);
       }
       EditText mainBossInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.main_boss_input);
       if (mainBossInput == null) {
-         throw missing(view, contractor.pedal.R.id.main_boss_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.main_boss_input);
       }
       TextView bossMobileLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.boss_mobile_label);
       if (bossMobileLabel == null) {
-         throw missing(view, contractor.pedal.R.id.boss_mobile_label);
+         throw BindingViews.missing(view, contractor.pedal.R.id.boss_mobile_label);
       }
       EditText bossMobileInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.boss_mobile_input);
       if (bossMobileInput == null) {
-         throw missing(view, contractor.pedal.R.id.boss_mobile_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.boss_mobile_input);
       }
       TextView coordinatorLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_label);
       if (coordinatorLabel == null) {
-         throw missing(view, contractor.pedal.R.id.coordinator_label);
+         throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_label);
       }
       EditText coordinatorInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_input);
       if (coordinatorInput == null) {
-         throw missing(view, contractor.pedal.R.id.coordinator_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_input);
       }
       TextView coordinatorMobileLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_mobile_label);
       if (coordinatorMobileLabel == null) {
-         throw missing(view, contractor.pedal.R.id.coordinator_mobile_label);
+         throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_mobile_label);
       }
       EditText coordinatorMobileInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_mobile_input);
       if (coordinatorMobileInput == null) {
-         throw missing(view, contractor.pedal.R.id.coordinator_mobile_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_mobile_input);
       }
       EditText faxInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.fax_input);
       if (faxInput == null) {
-         throw missing(view, contractor.pedal.R.id.fax_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.fax_input);
       }
       EditText emailInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.email_input);
       if (emailInput == null) {
-         throw missing(view, contractor.pedal.R.id.email_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.email_input);
       }
       EditText websiteInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.website_input);
       if (websiteInput == null) {
-         throw missing(view, contractor.pedal.R.id.website_input);
+         throw BindingViews.missing(view, contractor.pedal.R.id.website_input);
       }
       CircularProgressButton saveButton = (CircularProgressButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.save_button);
       if (saveButton == null) {
-         throw missing(view, contractor.pedal.R.id.save_button);
+         throw BindingViews.missing(view, contractor.pedal.R.id.save_button);
       }
       return new ProfileEditBinding((LinearLayout)view, toolbar, personRadio, companyRadio, firstNameInput, lastNameLabel, lastNameInput, fatherNameLabel, fatherNameInput, melliCodeInput, mobileInput, phoneInput, stateInput, cityInput, addressInput, postalCodeInput, companyHeader, mainBossLabel, mainBossInput, bossMobileLabel, bossMobileInput, coordinatorLabel, coordinatorInput, coordinatorMobileLabel, coordinatorMobileInput, faxInput, emailInput, websiteInput, saveButton);
    }
 
    public static ProfileEditBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
-   }
-
-   public static ProfileEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(contractor.pedal.R.layout.profile_edit, parent, false);
-      if (attachToParent) {
-         parent.addView(root);
-      }
-
-      return bind(root);
-   }
-
-   private static NullPointerException missing(View view, int id) {
-      return new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+      return bind(inflater.inflate(contractor.pedal.R.layout.profile_edit, null, false));
    }
 
    public LinearLayout getRoot() {
