@@ -128,6 +128,7 @@ public final class ContractorServer {
                 return message("ok");
             case "sendVerification": {
                 String mobile = required(form, "mobile");
+                if (mobile.chars().filter(Character::isDigit).count() < 11) throw new Refused(400, "شماره موبایل صحیح نیست");
                 String code = String.valueOf(10000 + random.nextInt(90000));
                 state.getAsJsonObject("codes").addProperty(mobile, code);
                 System.out.println("SMS to " + mobile + ": " + code);

@@ -1,5 +1,6 @@
 package contractor
 
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import contractor.pedal.R
@@ -28,8 +29,13 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun codeFromTheServerSignsInAndAWrongCodeStays() {
+    fun codeFromTheServerSignsInAndAWrongNumberOrCodeStays() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.view<Button>(R.id.button_login).performClick()
+        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("#400: شماره موبایل صحیح نیست", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, login.view<EditText>(R.id.edit_code).visibility)
+
         login.view<EditText>(R.id.edit_mobile).setText(MOBILE)
         login.view<Button>(R.id.button_login).performClick()
         settleUntil { state().getAsJsonObject("codes")?.has(MOBILE) == true }
@@ -37,7 +43,7 @@ class SignInTest : AppTest() {
 
         login.view<EditText>(R.id.edit_code).setText(if (code == "99999") "11111" else "99999")
         login.view<Button>(R.id.button_login).performClick()
-        settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        settleUntil { ShadowToast.shownToastCount() == 2 }
         assertEquals("#403: کد وارد شده صحیح نیست", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
 

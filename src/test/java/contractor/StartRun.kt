@@ -30,7 +30,7 @@ import java.time.Duration
  * user does, moves the clock on, follows each activity it starts, and prints each screen it
  * reaches. The last one is written to target/screen.png. Given a mobile number (start.mobile), it
  * signs in on the login screen with the code the server sent (read from the server's data file,
- * start.data, as the SMS would bring it).
+ * start.data, as the SMS would bring it) once the code field shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ class StartRun {
         if (mobileField.text.isEmpty()) {
             mobileField.setText(mobile)
             button.performClick()
-        } else if (code.text.isEmpty()) {
+        } else if (code.text.isEmpty() && code.isShown) {
             val codes = JsonParser.parseString(File(System.getProperty("start.data")).readText()).asJsonObject.getAsJsonObject("codes")
             code.setText(codes?.get(mobile)?.asString ?: return)
             button.performClick()
