@@ -266,12 +266,13 @@ public final class ContractorServer {
         return cargo;
     }
 
-    /** The vehicle and loader flags of each cargo, "0" where a cargo has none. */
+    /** The vehicle and loader flags and the shipment type of each cargo, "0" where a cargo has none. */
     private static JsonArray withFlags(JsonArray cargoes) {
         for (JsonElement cargo : cargoes) {
             for (String flag : FLAGS) {
                 if (!cargo.getAsJsonObject().has(flag)) cargo.getAsJsonObject().addProperty(flag, "0");
             }
+            if (!cargo.getAsJsonObject().has("shipmentType")) cargo.getAsJsonObject().addProperty("shipmentType", "0");
         }
         return cargoes;
     }

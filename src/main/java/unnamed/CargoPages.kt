@@ -176,6 +176,10 @@ class FifthPageFragment : BaseFragment() {
                 .map { "${it["refrenceId"]}: ${it["cityName"]} - ${it["targetCityName"]}\n${it["descriptionredress"]}" }
             (view as ListView).adapter = ArrayAdapter(requireContext(), R.layout.simple_list_item_1, lines)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
         val prefs = Preferences.getInstance()
         billsViewModel.updateCargoCount(prefs.getString("phone", ""), prefs.getString("token", ""), 1)
     }

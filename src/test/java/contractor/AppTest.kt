@@ -84,8 +84,9 @@ abstract class AppTest {
 
         fun cargo(id: Int, status: Int = 0, from: String = "تهران", to: String = "اصفهان") = """{"cargoID": $id, "cargoCode": "${1000 + id}",
             "contractorID": "1", "goodStatus": 0, "status": $status, "cityName": "$from", "stateName": "$from", "targetCityName": "$to",
-            "targetStateName": "$to", "goodType": "برنج", "weight": "10", "carCount": "2", "packingName": "کیسه", "loadingDate": "2024-03-20",
-            "tak": "1", "kafi": "1", "shipmentType": "0", "price": "5000000", "freightCompany": "5000000", "companyUserID": "7", "loaderType": "کفی"}"""
+            "targetStateName": "$to", "cityCode": "1", "stateCode": "1", "targetCityCode": "2", "targetStateCode": "2", "goodType": "برنج",
+            "weight": "10", "carCount": "2", "packingID": "1", "packingName": "کیسه", "loadingDate": "2024-03-20",
+            "tak": "1", "kafi": "1", "price": "5000000", "freightCompany": "5000000", "companyUserID": "7", "loaderType": "کفی"}"""
 
         val SIGNED_IN = """{"users": {${user()}}}"""
     }

@@ -31,6 +31,7 @@ class BillsViewModelTest : AppTest() {
         val vm = viewModel
         assertEquals(1, (call(vm.getBidLiveData()) { vm.requestLogin(MOBILE, TOKEN) } as List<*>).size)
         assertEquals("باربری نمونه", ((call(vm.getUnitsLiveData()) { vm.registerFreeGood(MOBILE, TOKEN, "1") } as List<*>)[0] as Map<*, *>)["company"])
+        assertEquals("5", ((call(vm.getBiddingLiveData()) { vm.checkStatus(MOBILE, TOKEN, 1) } as List<*>)[0] as Map<*, *>)["id"])
         assertEquals("آسیب", ((call(vm.getFreightLiveData()) { vm.updateCargoCount(MOBILE, TOKEN, 1) } as List<*>)[0] as Map<*, *>)["descriptionredress"])
         assertEquals(1, (call(vm.getCargoLiveData()) { vm.loadPrices(MOBILE, TOKEN, 1) } as List<*>).size)
         assertEquals("دیر", (call(vm.getCompanyLiveData()) { vm.submitFreightOrder(MOBILE, TOKEN, "1", "5", "دیر") } as Map<*, *>)["description"])

@@ -69,6 +69,7 @@ class CargoTabsTest : AppTest() {
     @Test
     fun finishedCargoAsksForCompensationAndTheComplaintsTabListsIt() {
         start()
+        assertEquals(0, (tab(4) as ListView).count)
         val finished = tab(3) as RecyclerView
         assertEquals("ثبت امتیاز", finished.row("1003").view<TextView>(R.id.btn_submit).text)
         finished.row("1003").view<View>(R.id.btn_submit).performClick()

@@ -47,6 +47,10 @@ class MainScreenTest : AppTest() {
         main.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profileFragment
         settle(500)
         assertTrue(main.current() is ProfileFragment)
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(500)
+        assertTrue(main.current() is LoadFragment)
+        assertEquals(R.id.loadFragment, main.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
     }
 
     @Test

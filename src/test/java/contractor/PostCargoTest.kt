@@ -122,7 +122,7 @@ class CopyCargoTest : AppTest() {
     override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}]}"""
 
     @Test
-    fun copiedRowPrefillsTheForm() {
+    fun copiedRowPrefillsTheFormAndIsSent() {
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
@@ -136,5 +136,14 @@ class CopyCargoTest : AppTest() {
         assertEquals("برنج", form.view<EditText>(R.id.edit_goods_type).text.toString())
         assertEquals("کامیون تا 10 تن", form.view<PickerView>(R.id.spinner_vehicle_capacity).text.toString())
         assertEquals("تهران", form.view<PickerView>(R.id.spinner_city).text.toString())
+
+        form.view<View>(R.id.button_submit).performClick()
+        settle(500)
+        (main.supportFragmentManager.fragments.filterIsInstance<CargoSavedDialog>().single().requireDialog() as AlertDialog)
+            .getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val copy = state().getAsJsonArray("cargo")[1].asJsonObject
+        assertEquals("برنج", copy["goodType"].asString)
+        assertEquals("برنج", list.row(copy["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
     }
 }

@@ -179,7 +179,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
 
     fun checkStatus(mobile: String, deviceToken: String, status: Int) {
         viewModelScope.launch {
-            repository.getFreightsByStatus(mobile, deviceToken, status).collect { getStatusLiveDataOf.value = it }
+            repository.getFreightsByStatus(mobile, deviceToken, status).collect { biddingLiveData.value = it }
         }
     }
 

@@ -22,10 +22,12 @@ class MainActivity : BaseActivity() {
             fragment<MessagesFragment>(R.id.messagesFragment) { label = getString(R.string.messages) }
             fragment<ProfileFragment>(R.id.profileFragment) { label = getString(R.string.profile) }
         }
-        findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.setOnItemSelectedListener { item ->
+        val bar = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        bar.setOnItemSelectedListener { item ->
             navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(R.id.loadFragment, false).build())
             true
         }
+        navController.addOnDestinationChangedListener { _, destination, _ -> bar.menu.findItem(destination.id)?.isChecked = true }
     }
 }
 
