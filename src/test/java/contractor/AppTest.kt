@@ -64,8 +64,8 @@ abstract class AppTest {
         (listener.get(this) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    /** The server's state as it wrote it back. */
-    protected fun state(): JsonObject = JsonParser.parseString(data.readText()).asJsonObject
+    /** The server's state as it wrote it back (read under the server's lock, never while it writes). */
+    protected fun state(): JsonObject = synchronized(server) { JsonParser.parseString(data.readText()).asJsonObject }
 
     protected fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
