@@ -19,8 +19,7 @@ import unnamed.CargoSavedDialog
 import unnamed.PickerView
 
 class PostCargoTest : AppTest() {
-    private var active = 1
-    override val initialData get() = """{"users": {${user(active)}}}"""
+    override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}]}"""
 
     private fun start(): MainActivity {
         signIn()
@@ -35,6 +34,23 @@ class PostCargoTest : AppTest() {
     private inline fun <reified T : DialogFragment> MainActivity.dialog(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
+    /** Touches "ثبت بار" and gives the form it opens. */
+    private fun MainActivity.openForm(): View {
+        view<View>(R.id.button).performClick()
+        settle(1000)
+        return dialog<CargoFormDialog>()!!.requireView()
+    }
+
+    /** Sends the form and confirms the saved dialog; gives that dialog. */
+    private fun MainActivity.send(form: View): CargoSavedDialog {
+        form.view<View>(R.id.button_submit).performClick()
+        settle(500)
+        val saved = dialog<CargoSavedDialog>()!!
+        (saved.requireDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        return saved
+    }
+
     /** Picks a choice of a picker the way a user does: touch it, then the choice. */
     private fun PickerView.pick(value: String) {
         performClick()
@@ -47,9 +63,7 @@ class PostCargoTest : AppTest() {
     @Test
     fun fullFormIsSentAndTheCargoAppearsInTheList() {
         val main = start()
-        main.view<View>(R.id.button).performClick()
-        settle(1000)
-        val form = main.dialog<CargoFormDialog>()!!.requireView()
+        val form = main.openForm()
         form.view<PickerView>(R.id.spinner_vehicle_capacity).pick("کامیون تا 10 تن")
         assertEquals("10", form.view<EditText>(R.id.edit_weight).text.toString())
         form.view<PickerView>(R.id.spinner_vehicle_loader_type).text = "کفی"
@@ -70,13 +84,9 @@ class PostCargoTest : AppTest() {
         form.view<android.widget.Spinner>(R.id.spinner_loading_date).setSelection(2, false)
         settle(200)
 
-        form.view<View>(R.id.button_submit).performClick()
-        settle(500)
-        val saved = main.dialog<CargoSavedDialog>()!!
-        (saved.requireDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle()
+        val saved = main.send(form)
 
-        val cargo = state().getAsJsonArray("cargo")[0].asJsonObject
+        val cargo = state().getAsJsonArray("cargo").last().asJsonObject
         assertEquals("تهران", cargo["cityName"].asString)
         assertEquals("اصفهان", cargo["targetStateName"].asString)
         assertEquals("1", cargo["tak"].asString)
@@ -91,15 +101,32 @@ class PostCargoTest : AppTest() {
     @Test
     fun missingFieldsAreMarkedAndListedAndNothingIsSent() {
         val main = start()
-        main.view<View>(R.id.button).performClick()
-        settle(1000)
-        val form = main.dialog<CargoFormDialog>()!!.requireView()
+        val form = main.openForm()
         form.view<View>(R.id.button_submit).performClick()
         settle(300)
         val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(message, message.contains("شهر مبدا") && message.contains("نام محموله"))
         assertNotNull(form.view<PickerView>(R.id.spinner_city).error)
-        assertEquals(0, state().getAsJsonArray("cargo").size())
+        assertEquals(1, state().getAsJsonArray("cargo").size())
+    }
+
+    @Test
+    fun copiedRowPrefillsTheFormAndIsSent() {
+        val main = start()
+        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+        settleUntil { list.childCount > 0 }
+        list.row("1001").view<View>(R.id.button_menu).performClick()
+        val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+        org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_copy))
+        val form = main.openForm()
+        assertEquals("برنج", form.view<EditText>(R.id.edit_goods_type).text.toString())
+        assertEquals("کامیون تا 10 تن", form.view<PickerView>(R.id.spinner_vehicle_capacity).text.toString())
+        assertEquals("تهران", form.view<PickerView>(R.id.spinner_city).text.toString())
+
+        main.send(form)
+        val copy = state().getAsJsonArray("cargo")[1].asJsonObject
+        assertEquals("برنج", copy["goodType"].asString)
+        assertEquals("برنج", list.row(copy["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
     }
 }
 
@@ -115,35 +142,5 @@ class InactiveProfileTest : AppTest() {
         settle(300)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("حساب کاربری شما غیرفعال می باشد", org.robolectric.Shadows.shadowOf(dialog).title)
-    }
-}
-
-class CopyCargoTest : AppTest() {
-    override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}]}"""
-
-    @Test
-    fun copiedRowPrefillsTheFormAndIsSent() {
-        signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
-        settleUntil { list.childCount > 0 }
-        list.row("1001").view<View>(R.id.button_menu).performClick()
-        val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
-        org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_copy))
-        main.view<View>(R.id.button).performClick()
-        settle(1000)
-        val form = main.supportFragmentManager.fragments.filterIsInstance<CargoFormDialog>().single().requireView()
-        assertEquals("برنج", form.view<EditText>(R.id.edit_goods_type).text.toString())
-        assertEquals("کامیون تا 10 تن", form.view<PickerView>(R.id.spinner_vehicle_capacity).text.toString())
-        assertEquals("تهران", form.view<PickerView>(R.id.spinner_city).text.toString())
-
-        form.view<View>(R.id.button_submit).performClick()
-        settle(500)
-        (main.supportFragmentManager.fragments.filterIsInstance<CargoSavedDialog>().single().requireDialog() as AlertDialog)
-            .getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle()
-        val copy = state().getAsJsonArray("cargo")[1].asJsonObject
-        assertEquals("برنج", copy["goodType"].asString)
-        assertEquals("برنج", list.row(copy["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
     }
 }
