@@ -318,6 +318,8 @@ public final class BillAdapter extends RecyclerView.Adapter {
             // Anything else, including an empty string or a grouped "1,500,000", makes parseLong
             // throw NumberFormatException.
             freightText.setText(PersianNumbers.formatNumber(Long.valueOf(Long.parseLong(freightCompany))));
+        } else {
+            billViewHolder.getFreightText().setText("");
         }
         billViewHolder.getPhoneText().setText(this.data.get(i).getTel());
         billViewHolder.getCodeText().setText(this.data.get(i).getCargoCode());
@@ -338,8 +340,9 @@ public final class BillAdapter extends RecyclerView.Adapter {
         billViewHolder.getCompensationButton().setVisibility(8);
         billViewHolder.getRejectButton().setVisibility(0);
         ImageView iconView = billViewHolder.getIconView();
-        // Icon follows vehicle class and body type; no match leaves the icon empty
+        // Icon follows vehicle class and body type; no match leaves the icon and the capacity empty
         int iconRes = 0;
+        billViewHolder.getCapacityText().setText("");
         // Vehicle classes are checked in this order and the first flag equal to "1" wins. Every
         // flag getter is called on its result, so a null flag throws NullPointerException, unless
         // an earlier branch already matched.

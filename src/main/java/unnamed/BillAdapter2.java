@@ -170,7 +170,7 @@ public final class BillAdapter2
         textGoodsType.setText(((GetAgreementInCargoForContractor) items.get(position)).getGoodType());
         
         items = data;
-        // Only a null freight is skipped here. An empty string still reaches parseLong.
+        // A null freight clears the text. An empty string still reaches parseLong.
         if(((GetAgreementInCargoForContractor) items.get(position)).getFreightCompany() != null) {
             TextView textFreight = holder.getTextFreight();
             items = data;
@@ -178,6 +178,8 @@ public final class BillAdapter2
             // The freight value must be a plain decimal string that fits in a long. Anything else
             // makes parseLong throw NumberFormatException. A null value skips this block entirely.
             textFreight.setText(PersianNumbers.format(Long.valueOf(Long.parseLong(freightCompany))));
+        } else {
+            holder.getTextFreight().setText("");
         }
         
         TextView textPhone = holder.getTextPhone();
@@ -206,7 +208,9 @@ public final class BillAdapter2
         holder.getBtnSubmit().setVisibility(View.VISIBLE);
         holder.getBtnReject().setVisibility(View.VISIBLE);
         
-        // Pick the capacity label and the vehicle icon from the vehicle size and body flags
+        // Pick the capacity label and the vehicle icon from the vehicle size and body flags; no
+        // size flag leaves both empty.
+        holder.getTextVehicleCapacity().setText("");
         ArrayList tel2 = data;
         // Size flags are tested in a fixed order: Vanet, then Kamyoonet, then Khavar or
         // NohsadoYazdah, then Tak, Joft and Tereily. The first flag equal to "1" wins, and each

@@ -133,10 +133,12 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         holder.getStopStateText().setText("(" + this.data.get(position).getTargetStateName() + ")");
         holder.getVehicleTypeText().setText(this.data.get(position).getLoaderType());
         holder.getGoodsTypeText().setText(this.data.get(position).getGoodType());
-        // Only a non-null freight is formatted. It must be all digits, because Long.parseLong
+        // A null freight clears the text; any other is formatted. It must be all digits, because Long.parseLong
         // throws NumberFormatException on anything else, including an empty string.
         if (this.data.get(position).getFreightCompany() != null) {
             holder.getFreightText().setText(PersianNumbers.format(Long.valueOf(Long.parseLong(this.data.get(position).getFreightCompany()))));
+        } else {
+            holder.getFreightText().setText("");
         }
 
         holder.getPhoneText().setText(this.data.get(position).getTel());
@@ -256,7 +258,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
                     iconRes = R.drawable.trucker15ton_5_5;
                 } else if (this.data.get(position).getBonker().equals("1")) {
                     iconRes = R.drawable.trucker15ton_5_7;
-                } else if (this.data.get(position).getBonker().equals("1")) {
+                } else if (this.data.get(position).getTunker().equals("1")) {
                     iconRes = R.drawable.trucker15ton_5_8;
                 } else if (this.data.get(position).getYakhchalDar().equals("1")) {
                     iconRes = R.drawable.trucker15ton_5_9;
@@ -294,9 +296,9 @@ public final class CargoAdapter extends RecyclerView.Adapter {
                 iconRes = R.drawable.trucker28ton_6_2;
             }
         } else {
-            // No vehicle flag matched. The icon is cleared, but the capacity text is not set in
-            // this case.
+            // No vehicle flag matched. The icon and the capacity text are cleared.
             iconRes = 0;
+            holder.getVehicleCapacityText().setText("");
         }
 
         holder.getIcon().setImageResource(iconRes);

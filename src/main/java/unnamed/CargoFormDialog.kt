@@ -29,13 +29,13 @@ import contractor.ui.viewModel.StatesViewModel
 /**
  * Form for one cargo entry. dataList supplies earlier entries for the city and goods suggestions.
  * When editMode is true, the entry at cargoIndex prefills the form, so cargoIndex must then be a
- * valid index of dataList.
+ * valid index of dataList. A form that the system recreates has no listener, entries or prefill.
  */
 class CargoFormDialog(
-    private val listener: CargoFormListener,
-    private var dataList: List<Cargo>,
-    private var cargoIndex: Int,
-    private var editMode: Boolean
+    private val listener: CargoFormListener? = null,
+    private var dataList: List<Cargo> = emptyList(),
+    private var cargoIndex: Int = 0,
+    private var editMode: Boolean = false
 ) : BaseDialogFragment() {
 
     /**
@@ -63,9 +63,9 @@ class CargoFormDialog(
     private var shipmentType = 0
     /**
      * Set by the loading-date spinner's selection callback and read by submitCargo and
-     * putRequestParams.
+     * putRequestParams; empty until a day is selected.
      */
-    private lateinit var datePersian: String
+    private var datePersian: String = ""
     private var cities: List<IranCities> = emptyList()
     /**
      * A linked map keeps keys in insertion order. The same instance is refilled on each successful
@@ -175,10 +175,12 @@ class CargoFormDialog(
                 error = true
                 b.editCount.error = "این فیلد الزامی می باشد."
             }
-            if (b.editWeight.text.isEmpty()) {
+            // The weight is checked in the field that belongs to shipmentType, the one sent.
+            val weightInput = if (shipmentType == 0) b.editWeight else b.editTotalWeight
+            if (weightInput.text.isEmpty()) {
                 errorMessage += "وزن،"
                 error = true
-                b.editWeight.error = "این فیلد الزامی می باشد."
+                weightInput.error = "این فیلد الزامی می باشد."
             }
             // The date has no view to mark, so it is reported only in the dialog text.
             if (datePersian.isEmpty()) {
@@ -671,7 +673,7 @@ class CargoFormDialog(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        listener.onDismissed()
+        listener?.onDismissed()
     }
 
     private val authViewModel: AuthViewModel by viewModels()
@@ -882,7 +884,7 @@ class CargoFormDialog(
         b.spinnerLoadingDate.adapter = adapter
         b.spinnerLoadingDate.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, position: Int, id: Long
+                parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
                 // Positions follow the order of day3: 0, 1 and 2.
                 when (position) {

@@ -28,10 +28,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * Shows the paged cargo list. cargoState is fixed at construction; only CargoState.LOAD swaps in
- * the alternate prompt text.
+ * Shows the paged cargo list. cargoState is fixed at construction (LOAD when the system recreates
+ * the fragment); only CargoState.LOAD swaps in the alternate prompt text.
  */
-class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
+class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : BaseFragment() {
 
 
     private val authViewModel: AuthViewModel by viewModels()
@@ -63,10 +63,10 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
     private val requireBinding: CargoBinding get() = binding!!
 
     /**
-     * Assigned only when the profile request succeeds. Reading it earlier, as onCheckoutClicked
-     * does, throws UninitializedPropertyAccessException.
+     * Assigned only when the profile request succeeds. Until then onCheckoutClicked treats the
+     * account as not active.
      */
-    private lateinit var data: Profile
+    private var data: Profile? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,15 +82,13 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
         super.onDestroyView()
 
         // The adapter is detached while the binding still exists, because requireBinding throws
-        // once binding is null.
+        // once binding is null. A progress dialog still up goes with the view.
+        progressDialog.dismiss()
         requireBinding.recycler.adapter = null
         binding = null
     }
 
     override fun onResume() {
-        // The observer is registered before fetchProfile so the result of this fetch reaches it.
-        observeProfile()
-
         // Every resume restarts from page 1 and refetches both the profile and the bills.
         currentPage = 1
         editProfileViewModel.fetchProfile(phone, token)
@@ -106,6 +104,9 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
         if (cargoState == CargoState.LOAD)
             requireBinding.message.text = "برای ثبت بار بر روی دکمه ی زیر کلیک کنید"
 
+        // Registered once a view, before onResume's fetchProfile, so the result of each fetch reaches it.
+        observeProfile()
+
         setupList(
             requireBinding,
             billsViewModel.getEventFlow(),
@@ -113,7 +114,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
             billsViewModel.getActionHandler()
         )
         // The dialog is not cancelable, so it stays up until an Error, NetworkError or Success
-        // branch dismisses it.
+        // branch dismisses it, or the view is destroyed.
         progressDialog = ProgressDialog(requireContext(), R.style.progressDialog).apply {
             window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             isIndeterminate = true
@@ -321,12 +322,12 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
         // Scroll to the top once the data is presented and the user has not scrolled yet
         val shouldScroll = combine(presented, hasNotScrolled, Boolean::and).distinctUntilChanged()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when a new PagingData arrives.
             pagingData.collectLatest(adapter::submitData)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.distinctUntilChanged().collect {
                 // The items loaded so far are copied out so that CargoFormDialog receives the
                 // current list.
@@ -334,14 +335,14 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             shouldScroll.collect { scroll ->
                 if (scroll) {
                     requireBinding.recycler.scrollToPosition(0)
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
                 adapter.loadStateFlow.collect { loadState ->
                     // Show the retry header when a refresh failed with items already shown
                     retryAdapter.loadState = loadState.mediator
@@ -396,13 +397,14 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
     private fun onCheckoutClicked(view: View) {
 
         // Only isActive == 1 counts as active. Any other value blocks the form.
-        if (data.isActive != 1)
+        if (data?.isActive != 1)
             ErrorDialog(requireContext(),"حساب کاربری شما غیرفعال می باشد",
           "پروفایل خود را تکمیل و جهت فعال سازی با پشتیبانی تماس حاصل نمایید. 01234567890"
             ).show()
         else {
             CargoFormDialog(object : CargoFormDialog.CargoFormListener {
                 override fun onDismissed() {
+                    authViewModel.profileFlow.removeObservers(viewLifecycleOwner)
                     authViewModel.profileFlow.observe(viewLifecycleOwner) {
                         requireBinding.recycler.scrollToPosition(0)
                         currentPage = 1
@@ -426,7 +428,7 @@ class CargoFragment(private val cargoState: CargoState) : BaseFragment() {
 
     private fun observeProfile(){
 
-        editProfileViewModel.profileResult.observe(requireActivity()) { result ->
+        editProfileViewModel.profileResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResult.Error -> {
                     Toast.makeText(requireContext(), "#${result.code}: ${result.message}", Toast.LENGTH_LONG).show()

@@ -51,13 +51,14 @@ class CargoPagingAdapter(private val callback: CargoAdapterCallback) :
     override fun onBindViewHolder(holder: CargoViewHolder, position: Int) {
         val cargo = getItem(position) ?: return
         holder.bind(cargo)
-        // The capacity class from the cargo's flags, and its truck with the first loader type asked for.
+        // The capacity class from the cargo's flags, and its truck with the first loader type asked for
+        // (neither without a size flag).
         val flags = listOf(cargo.vanet, cargo.kamyoonet, if (cargo.nohsadoYazdah == "1") "1" else cargo.khavar, cargo.tak, cargo.joft, cargo.tereily)
-        val capacity = flags.indexOf("1").takeIf { it >= 0 } ?: return
-        holder.itemView.findViewById<TextView>(R.id.text_vehicle_capacity)!!.text = CAPACITIES[capacity]
+        val capacity = flags.indexOf("1")
+        holder.itemView.findViewById<TextView>(R.id.text_vehicle_capacity)!!.text = CAPACITIES.getOrElse(capacity) { "" }
         val body = LOADER_TYPES.indexOf(cargo.loaderType.orEmpty().split(",").first().trim()) + 1
         val resources = holder.itemView.resources
-        val image = resources.getIdentifier("trucker${TONS[capacity]}ton_${capacity + 1}_${maxOf(body, 1)}", "drawable", "contractor.pedal")
+        val image = if (capacity < 0) 0 else resources.getIdentifier("trucker${TONS[capacity]}ton_${capacity + 1}_${maxOf(body, 1)}", "drawable", "contractor.pedal")
         holder.itemView.findViewById<ImageView>(R.id.icon)!!.setImageResource(image)
     }
 

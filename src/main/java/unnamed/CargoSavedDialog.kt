@@ -14,9 +14,13 @@ import contractor.ui.viewModel.AuthViewModel
 
 /**
  * Shows the form's values and sends them with submitFullBill, the contractor's own fields taken
- * from the stored profile and preferences. It closes when the server has stored the cargo.
+ * from the stored profile and preferences. It closes when the server has stored the cargo. The
+ * values stay in its arguments, so a recreated dialog still has them.
  */
-class CargoSavedDialog(private val requestParams: Map<String, String>) : BaseDialogFragment() {
+class CargoSavedDialog() : BaseDialogFragment() {
+    constructor(requestParams: Map<String, String>) : this() { arguments = Bundle().apply { requestParams.forEach(::putString) } }
+
+    private val requestParams: Map<String, String> get() = requireArguments().let { args -> args.keySet().associateWith { args.getString(it)!! } }
     private val viewModel: AdaptiveBillsViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
     private var profile: Profile? = null

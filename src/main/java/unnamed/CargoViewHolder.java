@@ -171,6 +171,8 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
          // The freight company value is parsed as a whole number, so non-numeric text throws
          // NumberFormatException.
          freightView.setText(NumberFormatter.format(Long.parseLong(freightCompany)));
+      } else {
+         this.freight.setText("");
       }
 
       this.phone.setText(cargo.getTel());

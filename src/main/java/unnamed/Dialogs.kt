@@ -51,11 +51,16 @@ class LogoutDialog(context: Context) : AlertDialog(context) {
     }
 }
 
-/** Shows a text, such as a cargo's code, with one button that closes it. */
-open class MessageDialog(private val text: String) : DialogFragment() {
+/** Shows a text, such as a cargo's code, with one button that closes it; the text stays in its arguments, so a recreated dialog shows it too. */
+open class MessageDialog() : DialogFragment() {
+    constructor(text: String) : this() { arguments = Bundle().apply { putString("text", text) } }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        AlertDialog.Builder(requireContext()).setMessage(text).setPositiveButton(R.string.ok, null).create()
+        AlertDialog.Builder(requireContext()).setMessage(requireArguments().getString("text")).setPositiveButton(R.string.ok, null).create()
 }
 
 /** The offers of the cargo whose code it shows. */
-class ConfirmDialog(text: String) : MessageDialog(text)
+class ConfirmDialog : MessageDialog {
+    constructor() : super()
+    constructor(text: String) : super(text)
+}

@@ -75,6 +75,14 @@ abstract class AppTest {
     protected fun androidx.recyclerview.widget.RecyclerView.row(code: String): View =
         (0 until childCount).map(::getChildAt).first { it.findViewById<android.widget.TextView>(contractor.pedal.R.id.text_code)?.text == code }
 
+    /** A new row bound to one cargo code's cargo, then to another's, as the list does with a row it reuses on scrolling. */
+    protected fun androidx.recyclerview.widget.RecyclerView.reuse(code: String, forCode: String): View {
+        val positions = listOf(code, forCode).map { getChildAdapterPosition(row(it)) }
+        val holder = adapter!!.createViewHolder(this, adapter!!.getItemViewType(positions[0]))
+        positions.forEach { adapter!!.bindViewHolder(holder, it) }
+        return holder.itemView
+    }
+
     companion object {
         const val MOBILE = "09120000000"
         const val TOKEN = "t1"
@@ -82,11 +90,11 @@ abstract class AppTest {
         fun user(active: Int = 1) = """"$MOBILE": {"token": "$TOKEN", "profile": {"contractorID": "1", "mobile": "$MOBILE",
             "fName": "علی", "lName": "رضایی", "stateName": "تهران", "mode": 2, "isActive": $active}}"""
 
-        fun cargo(id: Int, status: Int = 0, from: String = "تهران", to: String = "اصفهان") = """{"cargoID": $id, "cargoCode": "${1000 + id}",
+        fun cargo(id: Int, status: Int = 0, from: String = "تهران", to: String = "اصفهان", freight: String? = "5000000") = """{"cargoID": $id, "cargoCode": "${1000 + id}",
             "contractorID": "1", "goodStatus": 0, "status": $status, "cityName": "$from", "stateName": "$from", "targetCityName": "$to",
             "targetStateName": "$to", "cityCode": "1", "stateCode": "1", "targetCityCode": "2", "targetStateCode": "2", "goodType": "برنج",
-            "weight": "10", "carCount": "2", "packingID": "1", "packingName": "کیسه", "loadingDate": "2024-03-20",
-            "tak": "1", "kafi": "1", "price": "5000000", "freightCompany": "5000000", "companyUserID": "7", "loaderType": "کفی"}"""
+            "weight": "10", "carCount": "2", "packingID": "1", "packingName": "کیسه", "loadingDate": "2026-12-16",
+            "tak": "1", "kafi": "1", "price": "5000000", ${freight?.let { "\"freightCompany\": \"$it\"," } ?: ""} "companyUserID": "7", "loaderType": "کفی"}"""
 
         val SIGNED_IN = """{"users": {${user()}}}"""
     }

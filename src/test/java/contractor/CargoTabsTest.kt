@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowToast
 
 class CargoTabsTest : AppTest() {
     override val initialData = """{"users": {${user()}},
-        "cargo": [${cargo(1, status = 1)}, ${cargo(2, status = 2, to = "یزد")}, ${cargo(3, status = 3, to = "قم")}],
+        "cargo": [${cargo(1, status = 1)}, ${cargo(2, status = 2, to = "یزد", freight = null)}, ${cargo(3, status = 3, to = "قم")},
+            ${cargo(4, status = 1, freight = null)}, ${cargo(5, status = 3, freight = null)}],
         "offers": [{"id": "5", "cargoID": "1", "company": "باربری نمونه", "companyUserID": "7", "price": "4000000", "status": 1}]}"""
 
     private lateinit var main: MainActivity
@@ -46,8 +47,10 @@ class CargoTabsTest : AppTest() {
     fun offersRowsAcceptAnOfferAndReject() {
         start()
         val offers = tab(1) as RecyclerView
-        assertEquals(1, offers.adapter!!.itemCount)
+        assertEquals(2, offers.adapter!!.itemCount)
         assertEquals("(اصفهان)", offers.row("1001").view<TextView>(R.id.text_stop_state).text)
+        assertEquals("1405 / 9 / 25", offers.row("1001").view<TextView>(R.id.text_hour).text)
+        assertEquals("", offers.reuse("1001", "1004").view<TextView>(R.id.text_freight).text)
         offers.row("1001").view<View>(R.id.btn_submit).performClick()
         settle()
         val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
@@ -56,10 +59,12 @@ class CargoTabsTest : AppTest() {
         settle()
         assertEquals(2, state().getAsJsonArray("cargo")[0].asJsonObject["status"].asInt)
         assertEquals("عملیات با موفقیت انجام شد", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, offers.adapter!!.itemCount)
+        assertEquals(1, offers.adapter!!.itemCount)
 
         val agreed = tab(2) as RecyclerView
         assertEquals(2, agreed.adapter!!.itemCount)
+        assertEquals("1405 / 9 / 25", agreed.row("1002").view<TextView>(R.id.text_hour).text)
+        assertEquals("", agreed.reuse("1001", "1002").view<TextView>(R.id.text_freight).text)
         agreed.row("1002").view<View>(R.id.btn_reject).performClick()
         settle()
         assertEquals(1, state().getAsJsonArray("cargo")[1].asJsonObject["goodStatus"].asInt)
@@ -72,6 +77,8 @@ class CargoTabsTest : AppTest() {
         assertEquals(0, (tab(4) as ListView).count)
         val finished = tab(3) as RecyclerView
         assertEquals("ثبت امتیاز", finished.row("1003").view<TextView>(R.id.btn_submit).text)
+        assertEquals("1405 / 9 / 25", finished.row("1003").view<TextView>(R.id.text_hour).text)
+        assertEquals("", finished.reuse("1003", "1005").view<TextView>(R.id.text_freight).text)
         finished.row("1003").view<View>(R.id.btn_submit).performClick()
         settle()
         assertEquals("7", state().getAsJsonArray("cargo")[2].asJsonObject["ratedFreight"].asString)

@@ -17,17 +17,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.ContractorServer
 
 class MainScreenTest : AppTest() {
-    override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}, ${cargo(2, from = "شیراز")}, ${cargo(3)}, ${cargo(4, status = 2)}]}"""
+    override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}, ${cargo(2, from = "شیراز")}, ${cargo(3, freight = null)}, ${cargo(4, status = 2)}]}"""
 
     private fun start(): MainActivity {
         signIn()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
             settleUntil { main.view<RecyclerView>(R.id.recycler).adapter!!.itemCount > 0 || ShadowToast.getTextOfLatestToast() != null }
         }
+    }
+
+    /** Opens the messages, then comes back with the back button. */
+    private fun MainActivity.visitMessages() {
+        view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.messagesFragment
+        settle(1000)
+        onBackPressedDispatcher.onBackPressed()
+        settle(1000)
     }
 
     private fun MainActivity.current() =
@@ -61,7 +70,7 @@ class MainScreenTest : AppTest() {
         val row = list.row("1002")
         assertEquals("شیراز", row.view<TextView>(R.id.text_start_city).text)
         assertEquals("(اصفهان)", row.view<TextView>(R.id.text_stop_state).text)
-        assertEquals("1403 / 1 / 1", row.view<TextView>(R.id.text_hour).text)
+        assertEquals("1405 / 9 / 25", row.view<TextView>(R.id.text_hour).text)
         assertEquals("کامیون تا 10 تن", row.view<TextView>(R.id.text_vehicle_capacity).text)
         assertEquals(R.drawable.trucker10ton_4_1, shadowOf(row.view<android.widget.ImageView>(R.id.icon).drawable).createdFromResId)
         assertEquals(View.GONE, main.view<View>(R.id.layout_message).visibility)
@@ -70,24 +79,48 @@ class MainScreenTest : AppTest() {
         settle()
         assertEquals(1, state().getAsJsonArray("cargo")[1].asJsonObject["goodStatus"].asInt)
         assertEquals("لغو شده", list.row("1002").view<TextView>(R.id.text_status).text)
+        assertEquals("", list.reuse("1002", "1003").view<TextView>(R.id.text_freight).text)
     }
 
     @Test
     fun pullToRefreshReloadsFromTheServer() {
         val main = start()
         val port = System.getProperty("contractor.baseUrl").substringAfterLast(':').trimEnd('/').toInt()
-        server.stop()
-        data.writeText("""{"users": {${user()}}, "cargo": [${cargo(1)}, ${cargo(2)}, ${cargo(3)}, ${cargo(4)}, ${cargo(5, to = "یزد")}]}""")
-        server = ContractorServer(data.toPath(), "1.0.0-pedal", "1.0.0").apply { start(port) }
+        /** Restarts the server with the given number of cargo. */
+        fun serve(count: Int) {
+            server.stop()
+            data.writeText("""{"users": {${user()}}, "cargo": [${(1..count).joinToString { cargo(it) }}]}""")
+            server = ContractorServer(data.toPath(), "1.0.0-pedal", "1.0.0").apply { start(port) }
+        }
+        serve(5)
         main.view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.refresh).pull()
         settle()
         assertEquals(5, main.view<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+
+        // A reload that ends while another screen shows (the server answers once the messages show) is there on the way back.
+        serve(6)
+        synchronized(server) {
+            main.view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.refresh).pull()
+            main.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.messagesFragment
+            settle(1000)
+        }
+        settle()
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(1000)
+        assertEquals(6, main.view<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        assertEquals(listOf<Throwable>(), org.robolectric.shadows.ShadowLog.getLogsForTag("CrashHandler").map { it.throwable })
     }
 
     @Test
     fun withoutTheServerTheCargoScreenShowsTheNetworkToast() {
         server.stop()
-        start()
+        val main = start()
         assertEquals("خطا در ارتباط با سرور", ShadowToast.getTextOfLatestToast())
+        main.view<View>(R.id.button).performClick()
+        settle(300)
+        assertEquals("حساب کاربری شما غیرفعال می باشد", shadowOf(ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).title)
+        // Each return to the screen asks for the profile again and toasts as many times as the one before.
+        val toasts = (1..3).map { main.visitMessages(); ShadowToast.shownToastCount() }
+        assertEquals(toasts[1] - toasts[0], toasts[2] - toasts[1])
     }
 }

@@ -21,9 +21,12 @@ import unnamed.PickerView
 class PostCargoTest : AppTest() {
     override val initialData = """{"users": {${user()}}, "cargo": [${cargo(1)}]}"""
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     private fun start(): MainActivity {
         signIn()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get().also { main ->
             val cargoTab = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .flatMap { it.childFragmentManager.fragments }.first { it is unnamed.CargoFragment }
             val profile = androidx.lifecycle.ViewModelProvider(cargoTab)[contractor.ui.viewModel.EditProfileViewModel::class.java].profileResult
@@ -64,8 +67,8 @@ class PostCargoTest : AppTest() {
     fun fullFormIsSentAndTheCargoAppearsInTheList() {
         val main = start()
         val form = main.openForm()
-        form.view<PickerView>(R.id.spinner_vehicle_capacity).pick("کامیون تا 10 تن")
-        assertEquals("10", form.view<EditText>(R.id.edit_weight).text.toString())
+        form.view<PickerView>(R.id.spinner_vehicle_capacity).pick("وانت")
+        assertEquals("2", form.view<EditText>(R.id.edit_weight).text.toString())
         form.view<PickerView>(R.id.spinner_vehicle_loader_type).text = "کفی"
         form.view<PickerView>(R.id.spinner_state).pick("تهران")
         form.view<PickerView>(R.id.spinner_city).pick("تهران")
@@ -80,6 +83,11 @@ class PostCargoTest : AppTest() {
         assertEquals("1,234,567", form.view<EditText>(R.id.edit_fee).text.toString())
         form.view<View>(R.id.radio_per_ton).performClick()
         assertEquals(View.VISIBLE, form.view<View>(R.id.layout_per_ton).visibility)
+        form.view<View>(R.id.button_submit).performClick()
+        settle(300)
+        assertTrue(errorMessage().contains("وزن"))
+        assertNotNull(form.view<EditText>(R.id.edit_total_weight).error)
+        assertEquals(null, main.dialog<CargoSavedDialog>())
         form.view<View>(R.id.radio_per_vehicle).performClick()
         form.view<android.widget.Spinner>(R.id.spinner_loading_date).setSelection(2, false)
         settle(200)
@@ -89,7 +97,7 @@ class PostCargoTest : AppTest() {
         val cargo = state().getAsJsonArray("cargo").last().asJsonObject
         assertEquals("تهران", cargo["cityName"].asString)
         assertEquals("اصفهان", cargo["targetStateName"].asString)
-        assertEquals("1", cargo["tak"].asString)
+        assertEquals("1", cargo["vanet"].asString)
         assertEquals("1234567", cargo["price"].asString)
         assertEquals("کفی", cargo["loaderType"].asString)
         assertEquals(java.time.LocalDate.now().plusDays(2).toString(), cargo["loadingDate"].asString)
@@ -104,20 +112,27 @@ class PostCargoTest : AppTest() {
         val form = main.openForm()
         form.view<View>(R.id.button_submit).performClick()
         settle(300)
-        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        val message = errorMessage()
         assertTrue(message, message.contains("شهر مبدا") && message.contains("نام محموله"))
         assertNotNull(form.view<PickerView>(R.id.spinner_city).error)
         assertEquals(1, state().getAsJsonArray("cargo").size())
     }
 
-    @Test
-    fun copiedRowPrefillsTheFormAndIsSent() {
-        val main = start()
-        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+    private fun errorMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    /** Copies a row of the cargo list with its menu, for the form to take. */
+    private fun MainActivity.copy(code: String) = apply {
+        val list = view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
         settleUntil { list.childCount > 0 }
-        list.row("1001").view<View>(R.id.button_menu).performClick()
+        list.row(code).view<View>(R.id.button_menu).performClick()
         val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
         org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_copy))
+    }
+
+    @Test
+    fun copiedRowPrefillsTheFormAndIsSent() {
+        val main = start().copy("1001")
+        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
         val form = main.openForm()
         assertEquals("برنج", form.view<EditText>(R.id.edit_goods_type).text.toString())
         assertEquals("کامیون تا 10 تن", form.view<PickerView>(R.id.spinner_vehicle_capacity).text.toString())
@@ -126,6 +141,23 @@ class PostCargoTest : AppTest() {
         main.send(form)
         val copy = state().getAsJsonArray("cargo")[1].asJsonObject
         assertEquals("برنج", copy["goodType"].asString)
+        assertEquals("برنج", list.row(copy["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
+    }
+
+    @Test
+    fun theFormAndASendingOutliveTheActivityBeingRecreated() {
+        start().copy("1001").openForm().view<View>(R.id.button_submit).performClick()
+        settle(500)
+        controller.recreate()
+        settle()
+        val main = controller.get()
+        assertNotNull(main.dialog<CargoFormDialog>())
+        (main.dialog<CargoSavedDialog>()!!.requireDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val copy = state().getAsJsonArray("cargo")[1].asJsonObject
+        assertEquals("برنج", copy["goodType"].asString)
+        val list = main.view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+        settleUntil { list.childCount > 1 }
         assertEquals("برنج", list.row(copy["cargoCode"].asString).view<TextView>(R.id.text_goods_type_name).text)
     }
 }
