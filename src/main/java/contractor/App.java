@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.res.ResourcesCompat;
 
 import contractor.pedal.R;
 import contractor.util.CustomTypefaceSpan;
@@ -21,7 +22,6 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import unnamed.CrashHandler;
-import unnamed.FontLoader;
 import unnamed.StartupInitializer;
 
 /**
@@ -106,8 +106,8 @@ public class App extends BaseApp {
         // grouping.
         decimalFormat.applyPattern("#,###");
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        persianFont = FontLoader.getFont(getApplicationContext(), R.font.iransans);
-        mosalasFont = FontLoader.getFont(getApplicationContext(), R.font.mosalas);
+        persianFont = ResourcesCompat.getFont(getApplicationContext(), R.font.iransans);
+        mosalasFont = ResourcesCompat.getFont(getApplicationContext(), R.font.mosalas);
         applicationId = getPackageName();
         StartupInitializer.init(getApplicationContext());
 

@@ -39,8 +39,8 @@ import unnamed.AdaptiveBillsKeyModule;
 import unnamed.ApiService;
 import unnamed.ApiServiceFactory;
 import unnamed.AppComponent;
-import unnamed.AppContextFactory;
-import unnamed.AppContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.AppDatabaseFactory;
 import unnamed.AuthKeyModule;
 import unnamed.AuthRepository;
@@ -52,7 +52,7 @@ import unnamed.CargoDaoFactory;
 import unnamed.CargoFormDialog;
 import unnamed.CargoFragment;
 import unnamed.CargoSavedDialog;
-import unnamed.Checks;
+import dagger.internal.Preconditions;
 import unnamed.CitiesFragment;
 import unnamed.CityDao;
 import unnamed.CityDaoFactory;
@@ -72,7 +72,7 @@ import unnamed.LoadUnitDao;
 import unnamed.LoadUnitDaoFactory;
 import unnamed.LoadUnitKeyModule;
 import unnamed.LoadsFragment;
-import unnamed.MapBuilder;
+import dagger.internal.MapBuilder;
 import unnamed.MessagesKeyModule;
 import unnamed.MessagesRepository;
 import unnamed.ProfileDao;
@@ -87,12 +87,12 @@ import unnamed.RetainedComponentBuilder;
 import unnamed.RetainedLifecycle;
 import unnamed.RetainedLifecycleFactory;
 import unnamed.RetrofitFactory;
-import unnamed.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.SetBuilder;
 import unnamed.StateDao;
 import unnamed.StateDaoFactory;
 import unnamed.StatesKeyModule;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 import contractor.ViewModelComponent;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactories;
@@ -113,16 +113,16 @@ public abstract class AppComponents {
   }
 
   public static final class Builder {
-    private AppContextModule appContextModule;
+    private ApplicationContextModule appContextModule;
 
-    public Builder module(AppContextModule module) {
+    public Builder module(ApplicationContextModule module) {
       // module() rejects null. build() then fails if module() was never called.
-      appContextModule = (AppContextModule) Checks.checkNotNull(module);
+      appContextModule = (ApplicationContextModule) Preconditions.checkNotNull(module);
       return this;
     }
 
     public AppComponent build() {
-      Checks.checkBuilderRequirement(appContextModule, AppContextModule.class);
+      Preconditions.checkBuilderRequirement(appContextModule, ApplicationContextModule.class);
       return new AppComponentImpl(appContextModule);
     }
 
@@ -130,7 +130,7 @@ public abstract class AppComponents {
   }
 
   private static final class AppComponentImpl extends AppComponent {
-    private final AppContextModule module;
+    private final ApplicationContextModule module;
 
     /**
      * Providers get this reference so they can read the provider fields lazily, at get() time.
@@ -140,28 +140,28 @@ public abstract class AppComponents {
     /**
      * Each field yields the type given by its id in SwitchingProvider.get(): contextProvider gives
      * AppDatabase, databaseProvider CargoDao, retrofitProvider ApiService, apiProvider Retrofit,
-     * prefsProvider HttpClient, userDaoProvider ProfileDao, walletDaoProvider CityDao,
+     * prefsProvider OkHttpClient, userDaoProvider ProfileDao, walletDaoProvider CityDao,
      * chatDaoProvider LoadUnitDao, and settingsDaoProvider StateDao.
      */
-    private ValueProvider contextProvider;
+    private Provider contextProvider;
 
-    private ValueProvider retrofitProvider;
+    private Provider retrofitProvider;
 
-    private ValueProvider apiProvider;
+    private Provider apiProvider;
 
-    private ValueProvider prefsProvider;
+    private Provider prefsProvider;
 
-    private ValueProvider userDaoProvider;
+    private Provider userDaoProvider;
 
-    private ValueProvider databaseProvider;
+    private Provider databaseProvider;
 
-    private ValueProvider walletDaoProvider;
+    private Provider walletDaoProvider;
 
-    private ValueProvider chatDaoProvider;
+    private Provider chatDaoProvider;
 
-    private ValueProvider settingsDaoProvider;
+    private Provider settingsDaoProvider;
 
-    private AppComponentImpl(AppContextModule module) {
+    private AppComponentImpl(ApplicationContextModule module) {
 
       this.module = module;
       initialize(module);
@@ -173,16 +173,16 @@ public abstract class AppComponents {
      * here does not matter, as long as every field is set before the first get(). The id passed
      * here and the case label in get() must stay in step.
      */
-    private void initialize(final AppContextModule module) {
-      this.contextProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 0));
-      this.databaseProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 1));
-      this.prefsProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 4));
-      this.apiProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 3));
-      this.retrofitProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 2));
-      this.userDaoProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 5));
-      this.walletDaoProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 6));
-      this.chatDaoProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 7));
-      this.settingsDaoProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, 8));
+    private void initialize(final ApplicationContextModule module) {
+      this.contextProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 0));
+      this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 1));
+      this.prefsProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 4));
+      this.apiProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 3));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 2));
+      this.userDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 5));
+      this.walletDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 6));
+      this.chatDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 7));
+      this.settingsDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 8));
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class AppComponents {
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
 
-    private static final class SwitchingProvider implements ValueProvider {
+    private static final class SwitchingProvider implements Provider {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;
@@ -219,20 +219,20 @@ public abstract class AppComponents {
         switch (id) {
           case 0: // contractor.data.local.AppDatabase
           // Every DAO below is taken from this database, through contextProvider.
-          return AppDatabaseFactory.provide(AppContextFactory.provide(appComponentImpl.module));
+          return AppDatabaseFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.module));
 
           case 1: // unnamed.CargoDao
           return CargoDaoFactory.provide((AppDatabase) appComponentImpl.contextProvider.get());
 
           case 2: // unnamed.ApiService
-          // ApiService depends on Retrofit (id 3), which depends on HttpClient (id 4). These three
+          // ApiService depends on Retrofit (id 3), which depends on OkHttpClient (id 4). These three
           // form a chain.
           return ApiServiceFactory.provide((Retrofit) appComponentImpl.apiProvider.get());
 
           case 3: // retrofit2.Retrofit
           return RetrofitFactory.provide((OkHttpClient) appComponentImpl.prefsProvider.get());
 
-          case 4: // unnamed.HttpClient
+          case 4: // okhttp3.OkHttpClient
           return HttpClientFactory.provide();
 
           case 5: // unnamed.ProfileDao
@@ -270,13 +270,13 @@ public abstract class AppComponents {
     @Override
     public ActivityCBuilder activity(Activity activity) {
       // Null is rejected here. build() fails if activity() was never called.
-      this.activity = (Activity) Checks.checkNotNull(activity);
+      this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public BaseHiltActivity build() {
-      Checks.checkBuilderRequirement(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, activity);
     }
   }
@@ -370,13 +370,13 @@ public abstract class AppComponents {
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
       // Null is rejected here. build() fails if fragment() was never called.
-      this.fragment = (Fragment) Checks.checkNotNull(fragment);
+      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponent build() {
-      Checks.checkBuilderRequirement(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -503,13 +503,13 @@ public abstract class AppComponents {
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = (SavedStateHandle) Checks.checkNotNull(handle);
+      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCBuilder seedSavedStateRegistryOwner(ViewModelOwner owner) {
-      this.owner = (ViewModelOwner) Checks.checkNotNull(owner);
+      this.owner = (ViewModelOwner) Preconditions.checkNotNull(owner);
       return this;
     }
 
@@ -517,8 +517,8 @@ public abstract class AppComponents {
     public ViewModelComponent build() {
       // Both the SavedStateHandle and the owner are required. The owner is only passed to
       // initialize() and is not stored.
-      Checks.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Checks.checkBuilderRequirement(owner, ViewModelOwner.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(owner, ViewModelOwner.class);
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, savedStateHandle, owner);
     }
   }
@@ -532,23 +532,23 @@ public abstract class AppComponents {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private ValueProvider adaptiveBillsViewModelProvider;
+    private Provider adaptiveBillsViewModelProvider;
 
-    private ValueProvider authViewModelProvider;
+    private Provider authViewModelProvider;
 
-    private ValueProvider cityViewModelProvider;
+    private Provider cityViewModelProvider;
 
-    private ValueProvider editProfileViewModelProvider;
+    private Provider editProfileViewModelProvider;
 
-    private ValueProvider loadUnitViewModelProvider;
+    private Provider loadUnitViewModelProvider;
 
-    private ValueProvider messagesViewModelProvider;
+    private Provider messagesViewModelProvider;
 
-    private ValueProvider redressViewModelProvider;
+    private Provider redressViewModelProvider;
 
-    private ValueProvider statesViewModelProvider;
+    private Provider statesViewModelProvider;
 
-    private ValueProvider walletViewModelProvider;
+    private Provider walletViewModelProvider;
 
     private ViewModelCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -562,7 +562,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Unlike the application providers, these are not wrapped in ScopedProviders.of. Every get()
+     * Unlike the application providers, these are not wrapped in DoubleCheck.provider. Every get()
      * constructs a new view model together with a new repository.
      */
     private void initialize(final SavedStateHandle savedStateHandleParam, final ViewModelOwner owner) {
@@ -591,7 +591,7 @@ public abstract class AppComponents {
       return Collections.emptyMap();
     }
 
-    private static final class SwitchingProvider implements ValueProvider {
+    private static final class SwitchingProvider implements Provider {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -689,13 +689,13 @@ public abstract class AppComponents {
     @Override
     public ActivityRetainedCBuilder lifecycleModule(LifecycleModule lifecycleModule) {
       // Null is rejected here. build() fails if lifecycleModule() was never called.
-      this.lifecycleModule = (LifecycleModule) Checks.checkNotNull(lifecycleModule);
+      this.lifecycleModule = (LifecycleModule) Preconditions.checkNotNull(lifecycleModule);
       return this;
     }
 
     @Override
     public RetainedComponent build() {
-      Checks.checkBuilderRequirement(lifecycleModule, LifecycleModule.class);
+      Preconditions.checkBuilderRequirement(lifecycleModule, LifecycleModule.class);
       return new ActivityRetainedCImpl(appComponentImpl, lifecycleModule);
     }
   }
@@ -705,7 +705,7 @@ public abstract class AppComponents {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private ValueProvider provideSavedStateReceiverProvider;
+    private Provider provideSavedStateReceiverProvider;
 
     private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, LifecycleModule lifecycleModuleParam) {
       this.appComponentImpl = appComponentImpl;
@@ -717,7 +717,7 @@ public abstract class AppComponents {
     private void initialize(final LifecycleModule lifecycleModuleParam) {
       // The module parameter is not used. The single provider with id 0 supplies the
       // RetainedLifecycle.
-      this.provideSavedStateReceiverProvider = ScopedProviders.of(new SwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
+      this.provideSavedStateReceiverProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -730,7 +730,7 @@ public abstract class AppComponents {
       return (RetainedLifecycle) provideSavedStateReceiverProvider.get();
     }
 
-    private static final class SwitchingProvider implements ValueProvider {
+    private static final class SwitchingProvider implements Provider {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;

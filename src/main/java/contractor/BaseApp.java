@@ -2,25 +2,25 @@ package contractor;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.AppComponentManager;
-import unnamed.AppContextModule;
 import unnamed.AppInjector;
-import unnamed.ComponentManager;
-import unnamed.ComponentSupplier;
 
 /**
- * This class supplies the application component, which is built from an AppContextModule around
- * this Application.
+ * This class supplies the application component, which is built from an ApplicationContextModule
+ * around this Application.
  */
-abstract class BaseApp extends Application implements ComponentManager {
-  private final AppComponentManager injector =
-      new AppComponentManager(new ComponentSupplier() {
+abstract class BaseApp extends Application implements GeneratedComponentManager<Object> {
+  private final ApplicationComponentManager injector =
+      new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
           return AppComponents.builder()
-              .module(new AppContextModule(BaseApp.this))
+              .module(new ApplicationContextModule(BaseApp.this))
               .build();
         }
       });
@@ -48,7 +48,7 @@ abstract class BaseApp extends Application implements ComponentManager {
     super.onCreate();
   }
 
-  public final AppComponentManager getInjector() {
+  public final ApplicationComponentManager getInjector() {
     return injector;
   }
 }

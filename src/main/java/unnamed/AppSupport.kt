@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Typeface
 import android.util.Log
-import androidx.core.content.res.ResourcesCompat
 import contractor.App
 
 /** Logs an uncaught failure and hands it on to the handler that was installed before. */
@@ -14,11 +12,6 @@ class CrashHandler(private val context: Context) : Thread.UncaughtExceptionHandl
         Log.e("CrashHandler", "${context.packageName} crashed in ${thread.name}", error)
         previous?.uncaughtException(thread, error)
     }
-}
-
-object FontLoader {
-    @JvmStatic
-    fun getFont(context: Context, id: Int): Typeface? = ResourcesCompat.getFont(context, id)
 }
 
 /** The last step of App.onCreate: marks the application as set up. */

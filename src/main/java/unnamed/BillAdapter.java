@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -254,7 +255,7 @@ public final class BillAdapter extends RecyclerView.Adapter {
     private static final void onMenuClick(BillAdapter billAdapter, int i, View view) {
         // The popup is anchored to the menu button that was clicked, and it reports the bound
         // position back through onMenuItemClick.
-        MenuPopup menuPopup = new MenuPopup(view.getContext(), view);
+        PopupMenu menuPopup = new PopupMenu(view.getContext(), view);
         menuPopup.inflate(R.menu.menu_bill);
         menuPopup.setOnMenuItemClickListener(item -> onMenuItemClick(billAdapter, i, item));
         menuPopup.show();

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,7 +80,7 @@ public final class BillAdapter2
     }
     
     private static final void showMenu(BillAdapter2 adapter, int position, View clickedView) {
-        MenuPopup popup = new MenuPopup(clickedView.getContext(), clickedView);
+        PopupMenu popup = new PopupMenu(clickedView.getContext(), clickedView);
         popup.inflate(R.menu.menu_bill);
         // The popup is created on each tap and anchored to the tapped view. Its listener keeps the
         // position captured when the row was bound.

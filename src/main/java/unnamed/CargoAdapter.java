@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +73,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
      */
     private static final void onMenuClick(CargoAdapter cargoAdapter, int position, View view) {
         Intrinsics.checkNotNullParameter(cargoAdapter, "this$0");
-        MenuPopup popupMenu = new MenuPopup(view.getContext(), view);
+        PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
         popupMenu.inflate(R.menu.menu_bill);
         popupMenu.setOnMenuItemClickListener((menuItem) -> { return onMenuItemClick(cargoAdapter, position, menuItem); });
         popupMenu.show();

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.GregorianCalendar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one Cargo in a list row and reports its button and menu clicks to the listener.
@@ -54,88 +56,88 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
 
    public CargoViewHolder(View view, CargoItemListener listener) {
       super(view);
-      NullChecks.checkNotNullParameter(view, "view");
-      NullChecks.checkNotNullParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
       // Every lookup is null-checked, so a layout missing any of these ids fails here when the
       // holder is built, not later during bind.
       View found = this.itemView.findViewById(contractor.pedal.R.id.text_start_city);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.startCity = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_stop_city);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.stopCity = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_start_state);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.startState = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_stop_state);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.stopState = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_vehicle_type_name);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.vehicleTypeName = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_goods_type_name);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.goodsTypeName = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_freight);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.freight = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_phone);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.phone = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.button_menu);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.menuButton = (ImageButton)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.btn_submit);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.submitButton = (Button)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.btn_compensation_request);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.compensationRequestButton = (Button)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.btn_reject);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.rejectButton = (Button)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.lil_contractor_name);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.contractorNameLayout = (LinearLayout)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.lil_contractor_phone);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.contractorPhoneLayout = (LinearLayout)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_status);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.statusText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_code);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.codeText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_title_code);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.titleCodeText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.icon);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.icon = (ImageView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_vehicle_capacity);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.vehicleCapacityText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.lil_phone);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.phoneLayout = (LinearLayout)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_weight);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.weightText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.txv_count);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.countText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.txv_packet);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.packetText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_hour);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.hourText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.text_title_time);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.titleTimeText = (TextView)found;
       found = this.itemView.findViewById(contractor.pedal.R.id.lil_hour);
-      NullChecks.checkNotNullExpressionValue(found, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
       this.hourLayout = (LinearLayout)found;
    }
 
@@ -167,7 +169,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
       if (cargo.getFreightCompany() != null) {
          TextView freightView = this.freight;
          String freightCompany = cargo.getFreightCompany();
-         NullChecks.checkNotNull(freightCompany);
+         Intrinsics.checkNotNull(freightCompany);
          // The freight company value is parsed as a whole number, so non-numeric text throws
          // NumberFormatException.
          freightView.setText(NumberFormatter.format(Long.parseLong(freightCompany)));
@@ -211,7 +213,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
          this.hourLayout.setVisibility(0);
          // The date must be in yyyy-MM-dd form, or parsing throws DateTimeParseException.
          LocalDate loadingDate = LocalDate.parse(cargo.getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-         NullChecks.checkNotNullExpressionValue(loadingDate, "parse(...)");
+         Intrinsics.checkNotNullExpressionValue(loadingDate, "parse(...)");
          // Converted through GregorianCalendar into a JalaliDate for display.
          JalaliDate jalaliDate = new JalaliDate(new GregorianCalendar(loadingDate.getYear(), loadingDate.getMonthValue() - 1, loadingDate.getDayOfMonth()));
          TextView hourView = this.hourText;
@@ -231,21 +233,21 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
    }
 
    private static final void bindCargo$lambda$0(CargoViewHolder holder, Cargo cargo, View view) {
-      NullChecks.checkNotNullParameter(holder, "this$0");
-      NullChecks.checkNotNullParameter(cargo, "$cargo");
+      Intrinsics.checkNotNullParameter(holder, "this$0");
+      Intrinsics.checkNotNullParameter(cargo, "$cargo");
       holder.listener.onShowOffers(cargo.getCargoID());
    }
 
    private static final void bindCargo$lambda$1(CargoViewHolder holder, Cargo cargo, View view) {
-      NullChecks.checkNotNullParameter(holder, "this$0");
-      NullChecks.checkNotNullParameter(cargo, "$cargo");
+      Intrinsics.checkNotNullParameter(holder, "this$0");
+      Intrinsics.checkNotNullParameter(cargo, "$cargo");
       holder.listener.onReject(cargo.getCargoID());
    }
 
    private static final void bindCargo$lambda$2(CargoViewHolder holder, View view) {
-      NullChecks.checkNotNullParameter(holder, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "this$0");
       // A new popup is built on each tap and anchored to the tapped view.
-      ItemPopupMenu popupMenu = new ItemPopupMenu(view.getContext(), view);
+      PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
       popupMenu.inflate(contractor.pedal.R.menu.menu_bill);
       popupMenu.setOnMenuItemClickListener(item -> bindCargo$lambda$2$lambda$3(holder, item));
       popupMenu.show();
@@ -256,7 +258,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
     * handled.
     */
    private static final boolean bindCargo$lambda$2$lambda$3(CargoViewHolder holder, MenuItem item) {
-      NullChecks.checkNotNullParameter(holder, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "this$0");
       Integer itemId;
       if (item != null) {
          itemId = item.getItemId();
@@ -278,7 +280,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
     * Public entry point; a null cargo is rejected before any view is touched.
     */
    public final void bind(Cargo cargo) {
-      NullChecks.checkNotNullParameter(cargo, "cargo");
+      Intrinsics.checkNotNullParameter(cargo, "cargo");
       this.bindCargo(cargo);
    }
 

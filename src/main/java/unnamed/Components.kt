@@ -14,7 +14,6 @@ import contractor.ui.view.activity.MainActivity
 import contractor.ui.view.activity.OtpActivity
 import contractor.ui.view.activity.ProfileEdit
 import contractor.ui.view.activity.SplashActivity
-import dagger.hilt.internal.GeneratedComponentManager
 
 /*
  * The component types that AppComponents builds by hand: the application component, the retained
@@ -81,23 +80,3 @@ interface ViewModelComponentBuilder {
 
 /** The owner whose saved state a view model component is seeded from. */
 class ViewModelOwner(val owner: SavedStateRegistryOwner)
-
-/** Hilt's generated component manager, under the name BaseApp uses. */
-interface ComponentManager : GeneratedComponentManager<Any>
-
-interface ComponentSupplier : dagger.hilt.android.internal.managers.ComponentSupplier
-
-/** Builds the application component once, on first use. */
-class AppComponentManager(supplier: ComponentSupplier) : ComponentManager {
-    private val manager = dagger.hilt.android.internal.managers.ApplicationComponentManager(supplier)
-
-    override fun generatedComponent(): Any = manager.generatedComponent()
-}
-
-/** The application context the component graph hands on. */
-class AppContextModule(val context: android.content.Context)
-
-object AppContextFactory {
-    @JvmStatic
-    fun provide(module: AppContextModule) = module.context
-}

@@ -1,9 +1,13 @@
 package unnamed;
 
-final class CounterStateFlow extends SharedValueFlow implements ValueSource {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+final class CounterStateFlow extends SharedFlowImpl implements StateFlow {
    public CounterStateFlow(int initialValue) {
-      // A replay of one keeps only the latest value, so getLastValue is the current count.
-      super(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+      // A replay of one keeps only the latest value, so getLastReplayedLocked is the current count.
+      super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
       this.tryEmit(initialValue);
    }
 
@@ -11,7 +15,7 @@ final class CounterStateFlow extends SharedValueFlow implements ValueSource {
    public Integer getValue() {
       Integer value;
       synchronized(this) {
-         value = ((Number)this.getLastValue()).intValue();
+         value = ((Number)this.getLastReplayedLocked()).intValue();
       }
 
       return value;
@@ -22,7 +26,7 @@ final class CounterStateFlow extends SharedValueFlow implements ValueSource {
       // The read and the emit share one lock, so concurrent adds are not lost. The sum wraps on
       // int overflow.
       synchronized(this) {
-         emitted = this.tryEmit(((Number)this.getLastValue()).intValue() + delta);
+         emitted = this.tryEmit(((Number)this.getLastReplayedLocked()).intValue() + delta);
       }
 
       return emitted;

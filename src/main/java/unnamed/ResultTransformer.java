@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultTransformer {
    /**
     * Receives the value together with a continuation for the caller's call.
     */
-   Object transform(Object value, SuspendContinuation continuation);
+   Object transform(Object value, Continuation continuation);
 }

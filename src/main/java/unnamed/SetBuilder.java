@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import dagger.internal.Preconditions;
+
 /**
  * Keeps elements in insertion order, duplicates included, until build.
  */
@@ -22,7 +24,7 @@ public final class SetBuilder {
 
    public SetBuilder add(Object element) {
       // Nulls are rejected here, so build never sees one.
-      this.elements.add(ArgumentChecks.checkNotNull(element, "Set contributions cannot be null"));
+      this.elements.add(Preconditions.checkNotNull(element, "Set contributions cannot be null"));
       return this;
    }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.work.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StorageNotLowTag {
    private static final String TAG;
 
    static {
       // Computed once at class load and returned unchanged by every getTag call.
-      String tag = WorkLogger.tagWithPrefix("StorageNotLowTracker");
-      NullChecks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"StorageNotLowTracker\")");
+      String tag = Logger.tagWithPrefix("StorageNotLowTracker");
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"StorageNotLowTracker\")");
       TAG = tag;
    }
 

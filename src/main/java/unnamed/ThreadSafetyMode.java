@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ThreadSafetyMode {
    SYNCHRONIZED(),
    PUBLICATION(),
@@ -8,5 +11,5 @@ public enum ThreadSafetyMode {
    /**
     * Built once from values(), so it keeps declaration order.
     */
-   private static final EnumEntryList entries = EnumEntryLists.of(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.appcompat.widget.TooltipCompat;
+
 public abstract class TooltipHelper {
    public static void setTooltipText(View view, CharSequence tooltipText) {
       // View.setTooltipText exists from API 26. Older devices go through the popup handler.
       if (Build.VERSION.SDK_INT >= 26) {
          TooltipHelper.Api26Tooltips.setTooltipText(view, tooltipText);
       } else {
-         TooltipPopupHandler.setTooltipText(view, tooltipText);
+         TooltipCompat.setTooltipText(view, tooltipText);
       }
    }
 

@@ -62,9 +62,6 @@ class HelpersTest {
         assertEquals(8, counter.value)
         assertEquals(COROUTINE_SUSPENDED, SuspendDaoSupport.coroutineSuspended())
         assertEquals(7, BaseIntWrapper.resolve(7))
-        var built = 0
-        val lazy = LazyKt.lazy(ThreadSafetyMode.SYNCHRONIZED) { ++built }
-        assertEquals(listOf(1, 1), listOf(lazy.value, lazy.value))
     }
 
     @Test

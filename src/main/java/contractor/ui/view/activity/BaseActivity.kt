@@ -5,9 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import contractor.FragmentComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.AppComponent
 import unnamed.BaseHiltActivity
-import unnamed.ComponentManager
 import unnamed.LifecycleModule
 
 /**
@@ -16,7 +16,7 @@ import unnamed.LifecycleModule
  */
 abstract class BaseActivity : AppCompatActivity() {
     val component: BaseHiltActivity by lazy {
-        ((application as ComponentManager).generatedComponent() as AppComponent).retainedComponentBuilder()
+        ((application as GeneratedComponentManager<*>).generatedComponent() as AppComponent).retainedComponentBuilder()
             .lifecycleModule(LifecycleModule()).build().activityComponentBuilder().activity(this).build()
     }
 

@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for the view model. It prefers the given producer and otherwise uses
  * the activity defaults.
  */
-public final class CreationExtrasProvider extends LambdaImpl implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
 
     final ComponentActivity activity;

@@ -14,12 +14,12 @@ import contractor.data.remote.ApiResult;
 import contractor.ui.viewModel.EditProfileViewModel;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreferenceStore;
 import unnamed.ProfileEditBinding;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class ProfileEdit extends BaseActivity {
      * because no producer is given.
      */
     private final Lazy viewModelDelegate = new ViewModelLazy(
-            ReflectionFactory.getOrCreateKotlinClass(EditProfileViewModel.class),
+            Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
             new ViewModelStoreProvider(this),
             new ViewModelFactoryProvider(this),
             new CreationExtrasProvider(null, this)
@@ -62,7 +62,7 @@ public final class ProfileEdit extends BaseActivity {
      * The toolbar navigation button closes the screen without saving.
      */
     private static final void onBackClick(ProfileEdit edit, View view) {
-        NullChecks.checkNotNullParameter(edit, "this$0");
+        Intrinsics.checkNotNullParameter(edit, "this$0");
         edit.finish();
     }
 
@@ -71,22 +71,22 @@ public final class ProfileEdit extends BaseActivity {
      * sets an error on its own field and never returns early.
      */
     private static final void onSaveClick(ProfileEdit edit, View view) {
-        NullChecks.checkNotNullParameter(edit, "this$0");
+        Intrinsics.checkNotNullParameter(edit, "this$0");
 
         // Used as a flag: set to 1 on any failure and never counted up.
         int errorCount = 0;
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         // The melli code must have at least 10 characters. Only the length is checked, not the
         // content.
         Integer lengthValue = edit.binding.melliCodeInput.getText().length();
-        NullChecks.checkNotNull(lengthValue);
+        Intrinsics.checkNotNull(lengthValue);
         if (lengthValue.intValue() < 10) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.melliCodeInput.setError("کدملی خود را کامل وارد کنید");
@@ -94,14 +94,14 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         Integer nameLength = edit.binding.firstNameInput.getText().length();
-        NullChecks.checkNotNull(nameLength);
+        Intrinsics.checkNotNull(nameLength);
         if (nameLength.intValue() < 1) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.firstNameInput.setError("نام خود را کامل وارد کنید");
@@ -109,15 +109,15 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         // The mobile number must have at least 11 characters.
         Integer mobileLength = edit.binding.mobileInput.getText().length();
-        NullChecks.checkNotNull(mobileLength);
+        Intrinsics.checkNotNull(mobileLength);
         if (mobileLength.intValue() < 11) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.mobileInput.setError("تلفن همراه خود را کامل وارد کنید");
@@ -125,15 +125,15 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         // The fixed phone must also have at least 11 characters.
         Integer phoneLength = edit.binding.phoneInput.getText().length();
-        NullChecks.checkNotNull(phoneLength);
+        Intrinsics.checkNotNull(phoneLength);
         if (phoneLength.intValue() < 11) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.phoneInput.setError("تلفن ثابت خود را کامل وارد کنید");
@@ -141,15 +141,15 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         // The postal code must have at least 8 characters.
         Integer postalCodeLength = edit.binding.postalCodeInput.getText().length();
-        NullChecks.checkNotNull(postalCodeLength);
+        Intrinsics.checkNotNull(postalCodeLength);
         if (postalCodeLength.intValue() < 8) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.postalCodeInput.setError("کدپستی خود را کامل وارد کنید");
@@ -157,15 +157,15 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         // The state, city and address fields only need to be non-empty.
         Integer stateLength = edit.binding.stateInput.getText().length();
-        NullChecks.checkNotNull(stateLength);
+        Intrinsics.checkNotNull(stateLength);
         if (stateLength.intValue() < 1) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.stateInput.setError("استان خود را کامل وارد کنید");
@@ -173,14 +173,14 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         Integer cityLength = edit.binding.cityInput.getText().length();
-        NullChecks.checkNotNull(cityLength);
+        Intrinsics.checkNotNull(cityLength);
         if (cityLength.intValue() < 1) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.cityInput.setError("شهر خود را کامل وارد کنید");
@@ -188,17 +188,17 @@ public final class ProfileEdit extends BaseActivity {
         }
 
         if (edit.binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             edit.binding = null;
         }
         Integer addressLength = edit.binding.addressInput.getText().length();
-        NullChecks.checkNotNull(addressLength);
+        Intrinsics.checkNotNull(addressLength);
         // The address check comes last because submitting hangs off its else branch. An empty
         // address blocks saving even when errorCount is 0, and it is the only failure that does
         // not set the flag.
         if (addressLength.intValue() < 1) {
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.addressInput.setError("آدرس خود را کامل وارد کنید");
@@ -213,11 +213,11 @@ public final class ProfileEdit extends BaseActivity {
      * ignored, so the other radio's listener must apply its own layout.
      */
     private static final void onOwnerToggled(ProfileEdit edit, CompoundButton buttonView, boolean isChecked) {
-        NullChecks.checkNotNullParameter(edit, "this$0");
+        Intrinsics.checkNotNullParameter(edit, "this$0");
         if (isChecked) {
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The person layout shows the last name and
@@ -225,73 +225,73 @@ public final class ProfileEdit extends BaseActivity {
             edit.binding.lastNameInput.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.fatherNameInput.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.companyHeader.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.mainBossInput.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.bossMobileInput.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorInput.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorMobileInput.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.lastNameLabel.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.fatherNameLabel.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.mainBossLabel.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.bossMobileLabel.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorLabel.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorMobileLabel.setVisibility(8);
@@ -303,83 +303,83 @@ public final class ProfileEdit extends BaseActivity {
      * header, boss and coordinator fields and their labels.
      */
     private static final void onCompanyToggled(ProfileEdit edit, CompoundButton buttonView, boolean isChecked) {
-        NullChecks.checkNotNullParameter(edit, "this$0");
+        Intrinsics.checkNotNullParameter(edit, "this$0");
         if (isChecked) {
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.lastNameInput.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.fatherNameInput.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.companyHeader.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.mainBossInput.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.bossMobileInput.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorInput.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorMobileInput.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.lastNameLabel.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.fatherNameLabel.setVisibility(8);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.mainBossLabel.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.bossMobileLabel.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorLabel.setVisibility(0);
 
             if (edit.binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
             edit.binding.coordinatorMobileLabel.setVisibility(0);
@@ -394,7 +394,7 @@ public final class ProfileEdit extends BaseActivity {
         try {
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             // mode 1 for the person radio, 2 for the company radio
@@ -403,7 +403,7 @@ public final class ProfileEdit extends BaseActivity {
             // also falls back to 1.
             if (!binding.personRadio.isChecked()) {
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
                 if (binding.companyRadio.isChecked()) {
@@ -417,12 +417,12 @@ public final class ProfileEdit extends BaseActivity {
             PreferenceStore prefs = PreferenceStore.getInstance();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             Editable text = binding.lastNameInput.getText();
@@ -435,103 +435,103 @@ public final class ProfileEdit extends BaseActivity {
             // A missing key gives the empty default rather than null. That value is passed on
             // unchanged.
             String phoneValue = PreferenceStore.getInstance().getString("phone", "");
-            NullChecks.checkNotNullExpressionValue(phoneValue, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(phoneValue, "getString(...)");
 
             String tokenValue = PreferenceStore.getInstance().getString("token", "");
-            NullChecks.checkNotNullExpressionValue(tokenValue, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(tokenValue, "getString(...)");
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String fName = binding.firstNameInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String lName = binding.lastNameInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String father = binding.fatherNameInput.getText().toString();
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String melli = binding.melliCodeInput.getText().toString();
 
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String gender = binding.stateInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String city = binding.cityInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String address = binding.addressInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String companyMainBoss = binding.mainBossInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String companyBossMobile = binding.bossMobileInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String companyCoordinator = binding.coordinatorInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String companyCoordinatorMobile = binding.coordinatorMobileInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String companyPhone = binding.phoneInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String fax = binding.faxInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String email = binding.emailInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String website = binding.websiteInput.getText().toString();
 
             if (binding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             String postalCode = binding.postalCodeInput.getText().toString();
@@ -557,10 +557,10 @@ public final class ProfileEdit extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         ProfileEditBinding btn = ProfileEditBinding.inflate(this.getLayoutInflater());
-        NullChecks.checkNotNullExpressionValue(btn, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(btn, "inflate(...)");
         binding = btn;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         // The binding root becomes the content view, so all form fields exist from here on.
@@ -569,7 +569,7 @@ public final class ProfileEdit extends BaseActivity {
         ProfileEditBinding tv = binding;
 
         if (tv == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         tv.toolbar.setNavigationOnClickListener((view) -> {
@@ -580,112 +580,112 @@ public final class ProfileEdit extends BaseActivity {
 
         // Fills the form from the loaded profile. It also updates the stored name and picks the
         // radio that matches the profile mode.
-        final class ProfileResultObserver extends LambdaImpl implements Function1 {
+        final class ProfileResultObserver extends Lambda implements Function1 {
             public final void handleProfileResult(ApiResult result) {
                 if (result instanceof ApiResult.Success) {
                     // A Success with null data throws here, before any field is touched.
                     Profile data = (Profile) ((ApiResult.Success) result).getData();
-                    NullChecks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     Profile profile = data;
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.addressInput.setText(profile.getAddress());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.cityInput.setText(profile.getCityName());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.emailInput.setText(profile.getMail());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.faxInput.setText(profile.getFax());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.melliCodeInput.setText(profile.getMelliCode());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.postalCodeInput.setText(profile.getPostalCode());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.websiteInput.setText(profile.getWebsite());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.fatherNameInput.setText(profile.getFathername());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.stateInput.setText(profile.getStateName());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.phoneInput.setText(profile.getPhone());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.mobileInput.setText(profile.getMobile());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.lastNameInput.setText(profile.getLName());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.firstNameInput.setText(profile.getFName());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.mainBossInput.setText(profile.getMainBoss());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.bossMobileInput.setText(profile.getBossMobile());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.coordinatorMobileInput.setText(profile.getCoordinatorMobile());
 
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     binding.coordinatorInput.setText(profile.getCoordinator());
@@ -700,13 +700,13 @@ public final class ProfileEdit extends BaseActivity {
                     Integer mode = profile.getMode();
                     if (mode == null || mode.intValue() != 1) {
                         if (binding == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
                         binding.companyRadio.setChecked(true);
                     } else {
                         if (binding == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
                         binding.personRadio.setChecked(true);
@@ -745,17 +745,17 @@ public final class ProfileEdit extends BaseActivity {
         EditProfileViewModel viewModel = getViewModel();
 
         String phone = PreferenceStore.getInstance().getString("phone", "");
-        NullChecks.checkNotNullExpressionValue(phone, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
 
         String token = PreferenceStore.getInstance().getString("token", "");
-        NullChecks.checkNotNullExpressionValue(token, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
 
         // The profile observer is registered before the fetch, so the load result is not missed.
         viewModel.fetchProfile(phone, token);
         LiveData updateResultLiveData = getViewModel().getUpdateResult();
         // Drives the save button through the update request. Loading starts the animation, an
         // error or network failure reverts it, and success closes the screen.
-        final class SubmitResultObserver extends LambdaImpl implements Function1 {
+        final class SubmitResultObserver extends Lambda implements Function1 {
             public final void handleSubmitResult(ApiResult result) {
                 if (result instanceof ApiResult.Success) {
                     Toast.makeText(ProfileEdit.this, "عملیات با موفقیت انجام شد", 1).show();
@@ -769,7 +769,7 @@ public final class ProfileEdit extends BaseActivity {
                     Toast.makeText(ProfileEdit.this, responseMessage, Toast.LENGTH_LONG).show();
 
                     if (ProfileEdit.getBinding(ProfileEdit.this) == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     // The button animation is reverted, and the action then resets the button
                     // background.
@@ -777,7 +777,7 @@ public final class ProfileEdit extends BaseActivity {
                 } else if (result instanceof ApiResult.Loading) {
 
                     if (ProfileEdit.getBinding(ProfileEdit.this) == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     ProfileEdit.getBinding(ProfileEdit.this).saveButton.startAnimation();
                 } else if (result instanceof ApiResult.NetworkError) {
@@ -785,7 +785,7 @@ public final class ProfileEdit extends BaseActivity {
                     Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
 
                     if (ProfileEdit.getBinding(ProfileEdit.this) == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     ProfileEdit.getBinding(ProfileEdit.this).saveButton.revertAnimation(new SetPrimaryBackgroundOnErrorAction(ProfileEdit.this));
                 }
@@ -805,7 +805,7 @@ public final class ProfileEdit extends BaseActivity {
         updateResultLiveData.observe(this, new FunctionObserver(new SubmitResultObserver()));
 
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         // Listeners are attached only after both observers exist, so a save can never run before
@@ -815,7 +815,7 @@ public final class ProfileEdit extends BaseActivity {
         });
 
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.personRadio.setOnCheckedChangeListener((view, checked) -> {
@@ -823,7 +823,7 @@ public final class ProfileEdit extends BaseActivity {
         });
 
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.companyRadio.setOnCheckedChangeListener((view, checked) -> {
@@ -831,7 +831,7 @@ public final class ProfileEdit extends BaseActivity {
         });
 
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         // Called after the listeners are attached so that onOwnerToggled applies the person layout

@@ -3,8 +3,8 @@ package contractor.ui.view.activity;
 import contractor.pedal.R;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.LambdaImpl;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProfileEditBinding;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs after the save button's revert animation on a failed submit and resets the button's
  * background drawable.
  */
-final class SetPrimaryBackgroundAction extends LambdaImpl implements Function0 {
+final class SetPrimaryBackgroundAction extends Lambda implements Function0 {
     final ProfileEdit edit;
 
     /**
@@ -21,7 +21,7 @@ final class SetPrimaryBackgroundAction extends LambdaImpl implements Function0 {
     public final void setPrimaryBackground() {
         ProfileEditBinding binding = ProfileEdit.getBinding(this.edit);
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.saveButton.setBackgroundResource(R.drawable.btn_primary);

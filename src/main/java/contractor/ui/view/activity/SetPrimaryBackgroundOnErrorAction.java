@@ -3,8 +3,8 @@ package contractor.ui.view.activity;
 import contractor.pedal.R;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.LambdaImpl;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProfileEditBinding;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Used after a network failure. It resets the save button to the same primary background drawable
  * as SetPrimaryBackgroundAction.
  */
-final class SetPrimaryBackgroundOnErrorAction extends LambdaImpl implements Function0 {
+final class SetPrimaryBackgroundOnErrorAction extends Lambda implements Function0 {
     final ProfileEdit edit;
 
 
@@ -22,7 +22,7 @@ final class SetPrimaryBackgroundOnErrorAction extends LambdaImpl implements Func
     public final void setPrimaryBackground() {
         ProfileEditBinding binding = ProfileEdit.getBinding(this.edit);
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.saveButton.setBackgroundResource(R.drawable.btn_primary);

@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory to the lazy view model lookup.
  */
-public final class ViewModelFactoryProvider extends LambdaImpl implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     final ComponentActivity activity;
 

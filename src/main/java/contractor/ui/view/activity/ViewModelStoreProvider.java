@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, which scopes the view model to this activity.
  */
-public final class ViewModelStoreProvider extends LambdaImpl implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     final ComponentActivity activity;
 

@@ -18,7 +18,7 @@ import unnamed.CargoType;
 import unnamed.FifthPageFragment;
 import unnamed.FourthPageFragment;
 import unnamed.FragmentLoadBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SecondPageFragment;
 import unnamed.ThirdPageFragment;
 
@@ -36,7 +36,7 @@ public final class LoadFragment extends BaseFragment {
      */
     private FragmentLoadBinding requireBinding() {
         FragmentLoadBinding b = binding;
-        NullChecks.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         return b;
     }
 
@@ -55,10 +55,10 @@ public final class LoadFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentLoadBinding.inflate(inflater, container, false);
         CoordinatorLayout root = requireBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
     @Override
@@ -71,7 +71,7 @@ public final class LoadFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         requireBinding().toolbar.setNavigationOnClickListener((View.OnClickListener)(view1)->this.onBackClicked(this, view1));
 
@@ -90,7 +90,7 @@ public final class LoadFragment extends BaseFragment {
 
          public LoadPagerAdapter(Fragment fragment) {
             super(fragment);
-            NullChecks.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
         }
 
         @Override

@@ -18,13 +18,13 @@ import unnamed.AppPreferences;
 import kotlin.collections.CollectionsKt;
 import unnamed.FragmentMessagesBinding;
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.MessagesAdapter;
-import unnamed.NullChecks;
-import unnamed.ReflectionFactory;
-import unnamed.LazyKt;
-import unnamed.ThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -44,8 +44,8 @@ public final class MessagesFragment extends BaseMessagesFragment {
     public MessagesFragment(){
 
         MessagesParentFragmentProvider fragmentProvider = new MessagesParentFragmentProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(ThreadSafetyMode.NONE, new MessagesStoreOwnerProvider(fragmentProvider));
-        this.viewModelHolder = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(MessagesViewModel.class), new MessagesViewModelStoreProvider(ownerLazy), new MessagesCreationExtrasProvider(null, ownerLazy), new MessagesFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MessagesStoreOwnerProvider(fragmentProvider));
+        this.viewModelHolder = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MessagesViewModel.class), new MessagesViewModelStoreProvider(ownerLazy), new MessagesCreationExtrasProvider(null, ownerLazy), new MessagesFactoryProvider(this, ownerLazy));
     }
     /**
      * Static accessor used by the result observer. It throws once the view has been destroyed.
@@ -65,15 +65,15 @@ public final class MessagesFragment extends BaseMessagesFragment {
      */
     private void loadMessages(){
         String token = AppPreferences.getInstance().getString("token","");
-        NullChecks.checkNotNullExpressionValue(token, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
         String phone = AppPreferences.getInstance().getString("phone","");
-        NullChecks.checkNotNullExpressionValue(phone, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         getViewModel().loadMessages(token,1,phone);
     }
 
     private final FragmentMessagesBinding requireBinding() {
         FragmentMessagesBinding b = binding;
-        NullChecks.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         return b;
     }
 
@@ -89,10 +89,10 @@ public final class MessagesFragment extends BaseMessagesFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentMessagesBinding.inflate(inflater, container, false);
         ConstraintLayout root = requireBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
     @Override
@@ -102,7 +102,7 @@ public final class MessagesFragment extends BaseMessagesFragment {
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState){
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // One adapter per view. The observer below captures it and replaces its items on every
         // non-empty success.
@@ -115,7 +115,7 @@ public final class MessagesFragment extends BaseMessagesFragment {
         loadMessages();
 
         // Switches between the empty view, the progress view and the list depending on the result
-        final class MessagesApiResultObserver extends LambdaImpl implements Function1 {
+        final class MessagesApiResultObserver extends Lambda implements Function1 {
             MessagesApiResultObserver() {
                 super(1);
             }
@@ -140,9 +140,9 @@ public final class MessagesFragment extends BaseMessagesFragment {
                     Object data = success.getData();
                     // A Success with null data or a null list throws here instead of showing the
                     // empty view.
-                    NullChecks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     List<Notification> notifications = ((MessageResponse) data).getNotifications();
-                    NullChecks.checkNotNull(notifications);
+                    Intrinsics.checkNotNull(notifications);
                     if (notifications.isEmpty()) {
                         getBindingOf(MessagesFragment.this).layoutEmpty.setVisibility(View.VISIBLE);
                         getBindingOf(MessagesFragment.this).recyclerView.setVisibility(View.GONE);

@@ -2,13 +2,13 @@ package contractor.ui.view.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner whose view model store is used.
  */
-public final class MessagesParentFragmentProvider extends LambdaImpl implements Function0 {
+public final class MessagesParentFragmentProvider extends Lambda implements Function0 {
     final Fragment fragment;
     @Override
     public final Fragment invoke(){

@@ -3,14 +3,14 @@ package contractor.ui.view.fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the owner's ViewModelStore, read from ownerLazy on every call.
  */
-public final class MessagesViewModelStoreProvider extends LambdaImpl implements Function0 {
+public final class MessagesViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy ownerLazy;
 
     public MessagesViewModelStoreProvider(Lazy ownerLazy){

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.FragmentViewModelLazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Chooses extras in order: the producer's non-null result, then the owner's defaults if it
  * provides them, otherwise empty extras.
  */
-public final class ProfileCreationExtrasProvider extends LambdaImpl implements Function0 {
+public final class ProfileCreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
     final Lazy ownerLazy;
 

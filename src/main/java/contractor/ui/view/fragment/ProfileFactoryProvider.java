@@ -5,8 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.NullChecks;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Prefers the owner's non-null default factory and falls back to the fragment's own default
  * factory, which must not be null.
  */
-public final class ProfileFactoryProvider extends LambdaImpl implements Function0 {
+public final class ProfileFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
     final Lazy ownerLazy;
 
@@ -37,7 +37,7 @@ public final class ProfileFactoryProvider extends LambdaImpl implements Function
         }
         // Reached when the owner gives no factory. The check below throws if this one is null too.
         factory = fragment.getDefaultViewModelProviderFactory();
-        NullChecks.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -27,13 +27,13 @@ import java.util.Locale;
 import unnamed.AppPreferences;
 import unnamed.FragmentProfileBinding;
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LogoutDialog;
-import unnamed.NullChecks;
-import unnamed.ReflectionFactory;
-import unnamed.ThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -54,8 +54,8 @@ public final class ProfileFragment extends BaseProfileFragment {
      */
     public ProfileFragment() {
         ProfileParentFragmentProvider fragmentProvider = new ProfileParentFragmentProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(ThreadSafetyMode.NONE, new ProfileStoreOwnerProvider(fragmentProvider));
-        this.viewModelHolder = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(AuthViewModel.class), new ProfileViewModelStoreProvider(ownerLazy), new ProfileCreationExtrasProvider(null, ownerLazy), new ProfileFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProfileStoreOwnerProvider(fragmentProvider));
+        this.viewModelHolder = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ProfileViewModelStoreProvider(ownerLazy), new ProfileCreationExtrasProvider(null, ownerLazy), new ProfileFactoryProvider(this, ownerLazy));
     }
     private static final void onPhotoClicked(ProfileFragment profileFragment, View view) {
         profileFragment.dispatchTakePictureIntent();
@@ -70,14 +70,14 @@ public final class ProfileFragment extends BaseProfileFragment {
      */
     private final File createImageFile() throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        NullChecks.checkNotNullExpressionValue(timeStamp, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(timeStamp, "format(...)");
         String imageFileName = "JPEG_" + timeStamp + "_";
         // The file sits in the cache directory, where the system may delete it when storage runs
         // low.
         File file = File.createTempFile(imageFileName, ".jpg", requireContext().getCacheDir());
 
         String absolutePath = file.getAbsolutePath();
-        NullChecks.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         // Each call overwrites the previously recorded path.
         this.currentPhotoPath = absolutePath;
         return file;
@@ -99,7 +99,7 @@ public final class ProfileFragment extends BaseProfileFragment {
                 // The authority must match a FileProvider declared in the manifest, or
                 // getUriForFile throws IllegalArgumentException.
                 Uri photoURI = FileProvider.getUriForFile(requireContext(), "contractor.pedal.fileProvider", photoFile);
-                NullChecks.checkNotNullExpressionValue(photoURI, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(...)");
                 // The camera writes the full-size image to the location given under "output".
                 takePictureIntent.putExtra("output", photoURI);
             }
@@ -116,7 +116,7 @@ public final class ProfileFragment extends BaseProfileFragment {
 
     private FragmentProfileBinding requireBinding() {
         FragmentProfileBinding b = binding;
-        NullChecks.checkNotNull(b);
+        Intrinsics.checkNotNull(b);
         return b;
     }
 
@@ -144,10 +144,10 @@ public final class ProfileFragment extends BaseProfileFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentProfileBinding.inflate(getLayoutInflater(), container, false);
         ScrollView root = requireBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
     @Override
@@ -158,7 +158,7 @@ public final class ProfileFragment extends BaseProfileFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState){
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // One dialog per view, shared by the logout click and its dismiss listener.
@@ -166,7 +166,7 @@ public final class ProfileFragment extends BaseProfileFragment {
 
         str.setOnDismissListener(dialog -> onLogoutDismissed(ProfileFragment.this, dialog));
 
-        final class ProfileProfileObserver extends LambdaImpl implements Function1 {
+        final class ProfileProfileObserver extends Lambda implements Function1 {
             ProfileProfileObserver() {
                 super(1);
             }

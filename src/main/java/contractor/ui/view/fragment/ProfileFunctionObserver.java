@@ -3,7 +3,7 @@ package contractor.ui.view.fragment;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -13,7 +13,7 @@ final class ProfileFunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ProfileFunctionObserver(Function1 b){
-        NullChecks.checkNotNullParameter(b,"function");
+        Intrinsics.checkNotNullParameter(b,"function");
         function = b;
     }
 
@@ -27,7 +27,7 @@ final class ProfileFunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object o) {
-        return o instanceof Observer && o instanceof FunctionAdapter ? NullChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter)o).getFunctionDelegate()):false;
+        return o instanceof Observer && o instanceof FunctionAdapter ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)o).getFunctionDelegate()):false;
     }
 
     @Override

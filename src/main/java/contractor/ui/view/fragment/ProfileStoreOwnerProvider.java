@@ -1,14 +1,14 @@
 package contractor.ui.view.fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. Any other type fails here with a
  * ClassCastException.
  */
-public final class ProfileStoreOwnerProvider extends LambdaImpl implements Function0 {
+public final class ProfileStoreOwnerProvider extends Lambda implements Function0 {
     final Function0 ownerProducer;
     public ProfileStoreOwnerProvider(Function0 ownerProducer){
         super(0);

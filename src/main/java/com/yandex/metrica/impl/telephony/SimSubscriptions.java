@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 @TargetApi(23)
 @DoNotInline
@@ -31,7 +31,7 @@ public final class SimSubscriptions {
         List result;
         if(subscriptions != null) {
             Iterable subscriptionIterable = subscriptions;
-            Collection destination  = new ArrayList(CollectionUtils.collectionSizeOrDefault(subscriptionIterable, 10));
+            Collection destination  = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptionIterable, 10));
 
             for (SubscriptionInfo subscriptionInfo : (Iterable<SubscriptionInfo>) subscriptionIterable) {
 
@@ -58,8 +58,8 @@ public final class SimSubscriptions {
             result  = (List)destination;
         } else {
             // A null list from the subscription service is not treated as an error; the method
-            // falls back to CollectionUtils.emptyList().
-            result = CollectionUtils.emptyList();
+            // falls back to CollectionsKt.emptyList().
+            result = CollectionsKt.emptyList();
         }
 
         return result;

@@ -1,6 +1,0 @@
-package unnamed;
-
-import kotlin.collections.IntIterator;
-
-public abstract class IntIteratorBase extends IntIterator {
-}
