@@ -44,7 +44,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.AppDatabaseFactory;
 import unnamed.AuthKeyModule;
 import unnamed.AuthRepository;
-import unnamed.BaseHiltActivity;
+import unnamed.ActivityComponent;
 import unnamed.BillDetailsFragment;
 import unnamed.BillsFragment;
 import unnamed.CargoDao;
@@ -138,28 +138,25 @@ public abstract class AppComponents {
     private final AppComponentImpl appComponentImpl = this;
 
     /**
-     * Each field yields the type given by its id in SwitchingProvider.get(): contextProvider gives
-     * AppDatabase, databaseProvider CargoDao, retrofitProvider ApiService, apiProvider Retrofit,
-     * prefsProvider OkHttpClient, userDaoProvider ProfileDao, walletDaoProvider CityDao,
-     * chatDaoProvider LoadUnitDao, and settingsDaoProvider StateDao.
+     * Each field yields the type given by its id in SwitchingProvider.get().
      */
-    private Provider contextProvider;
+    private Provider appDatabaseProvider;
+
+    private Provider apiServiceProvider;
 
     private Provider retrofitProvider;
 
-    private Provider apiProvider;
+    private Provider okHttpClientProvider;
 
-    private Provider prefsProvider;
+    private Provider profileDaoProvider;
 
-    private Provider userDaoProvider;
+    private Provider cargoDaoProvider;
 
-    private Provider databaseProvider;
+    private Provider cityDaoProvider;
 
-    private Provider walletDaoProvider;
+    private Provider loadUnitDaoProvider;
 
-    private Provider chatDaoProvider;
-
-    private Provider settingsDaoProvider;
+    private Provider stateDaoProvider;
 
     private AppComponentImpl(ApplicationContextModule module) {
 
@@ -174,15 +171,15 @@ public abstract class AppComponents {
      * here and the case label in get() must stay in step.
      */
     private void initialize(final ApplicationContextModule module) {
-      this.contextProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 0));
-      this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 1));
-      this.prefsProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 4));
-      this.apiProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 3));
-      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 2));
-      this.userDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 5));
-      this.walletDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 6));
-      this.chatDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 7));
-      this.settingsDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 8));
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 0));
+      this.cargoDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 1));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 4));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 3));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 2));
+      this.profileDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 5));
+      this.cityDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 6));
+      this.loadUnitDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 7));
+      this.stateDaoProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, 8));
     }
 
     /**
@@ -218,34 +215,34 @@ public abstract class AppComponents {
         // The id selects what to build. Ids 0–8 are the only ones created in initialize().
         switch (id) {
           case 0: // contractor.data.local.AppDatabase
-          // Every DAO below is taken from this database, through contextProvider.
+          // Every DAO below is taken from this database, through appDatabaseProvider.
           return AppDatabaseFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.module));
 
           case 1: // unnamed.CargoDao
-          return CargoDaoFactory.provide((AppDatabase) appComponentImpl.contextProvider.get());
+          return CargoDaoFactory.provide((AppDatabase) appComponentImpl.appDatabaseProvider.get());
 
           case 2: // unnamed.ApiService
           // ApiService depends on Retrofit (id 3), which depends on OkHttpClient (id 4). These three
           // form a chain.
-          return ApiServiceFactory.provide((Retrofit) appComponentImpl.apiProvider.get());
+          return ApiServiceFactory.provide((Retrofit) appComponentImpl.retrofitProvider.get());
 
           case 3: // retrofit2.Retrofit
-          return RetrofitFactory.provide((OkHttpClient) appComponentImpl.prefsProvider.get());
+          return RetrofitFactory.provide((OkHttpClient) appComponentImpl.okHttpClientProvider.get());
 
           case 4: // okhttp3.OkHttpClient
           return HttpClientFactory.provide();
 
           case 5: // unnamed.ProfileDao
-          return ProfileDaoFactory.provide((AppDatabase) appComponentImpl.contextProvider.get());
+          return ProfileDaoFactory.provide((AppDatabase) appComponentImpl.appDatabaseProvider.get());
 
           case 6: // unnamed.CityDao
-          return CityDaoFactory.provide((AppDatabase) appComponentImpl.contextProvider.get());
+          return CityDaoFactory.provide((AppDatabase) appComponentImpl.appDatabaseProvider.get());
 
           case 7: // unnamed.LoadUnitDao
-          return LoadUnitDaoFactory.provide((AppDatabase) appComponentImpl.contextProvider.get());
+          return LoadUnitDaoFactory.provide((AppDatabase) appComponentImpl.appDatabaseProvider.get());
 
           case 8: // unnamed.StateDao
-          return StateDaoFactory.provide((AppDatabase) appComponentImpl.contextProvider.get());
+          return StateDaoFactory.provide((AppDatabase) appComponentImpl.appDatabaseProvider.get());
 
           // Only reachable if an id outside 0–8 is ever passed to the constructor.
           default: throw new AssertionError(id);
@@ -275,13 +272,13 @@ public abstract class AppComponents {
     }
 
     @Override
-    public BaseHiltActivity build() {
+    public ActivityComponent build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, activity);
     }
   }
 
-  private static final class ActivityCImpl extends BaseHiltActivity {
+  private static final class ActivityCImpl extends ActivityComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -408,10 +405,10 @@ public abstract class AppComponents {
 
     /**
      * ProfileFragment is the only fragment with an injected member. It receives the AppDatabase
-     * from contextProvider.
+     * from appDatabaseProvider.
      */
     private ProfileFragment injectProfileFragmentMembers(ProfileFragment instance) {
-      ProfileFragmentInjector.injectDatabase(instance, (AppDatabase) appComponentImpl.contextProvider.get());
+      ProfileFragmentInjector.injectDatabase(instance, (AppDatabase) appComponentImpl.appDatabaseProvider.get());
       return instance;
     }
 
@@ -613,21 +610,19 @@ public abstract class AppComponents {
         switch (id) {
           case 0: // contractor.ui.viewModel.AdaptiveBillsViewModel
           // AdaptiveBillsViewModel is the only view model that receives the SavedStateHandle.
-          return new AdaptiveBillsViewModel(createBillsUseCase(), viewModelCImpl.savedStateHandle);
+          return new AdaptiveBillsViewModel(createContractorRepository(), viewModelCImpl.savedStateHandle);
 
           case 1: // contractor.ui.viewModel.AuthViewModel
           return new AuthViewModel(createAuthRepository());
 
           case 2: // contractor.ui.viewModel.CityViewModel
-          // walletDaoProvider (id 6) yields the CityDao. Likewise, chatDaoProvider yields
-          // LoadUnitDao and settingsDaoProvider yields StateDao.
-          return new CityViewModel((CityDao) appComponentImpl.walletDaoProvider.get());
+          return new CityViewModel((CityDao) appComponentImpl.cityDaoProvider.get());
 
           case 3: // contractor.ui.viewModel.EditProfileViewModel
           return new EditProfileViewModel(createEditProfileRepository());
 
           case 4: // contractor.ui.viewModel.LoadUnitViewModel
-          return new LoadUnitViewModel((LoadUnitDao) appComponentImpl.chatDaoProvider.get());
+          return new LoadUnitViewModel((LoadUnitDao) appComponentImpl.loadUnitDaoProvider.get());
 
           case 5: // contractor.ui.viewModel.MessagesViewModel
           return new MessagesViewModel(createMessagesRepository());
@@ -636,7 +631,7 @@ public abstract class AppComponents {
           return new RedressViewModel(createRedressRepository());
 
           case 7: // contractor.ui.viewModel.StatesViewModel
-          return new StatesViewModel((StateDao) appComponentImpl.settingsDaoProvider.get());
+          return new StatesViewModel((StateDao) appComponentImpl.stateDaoProvider.get());
 
           case 8: // contractor.ui.viewModel.WalletViewModel
           return new WalletViewModel(createWalletRepository());
@@ -647,32 +642,32 @@ public abstract class AppComponents {
 
       private EditProfileRepository createEditProfileRepository() {
         // Each repository gets its own DispatcherFactory.provide() result, plus the ApiService
-        // from retrofitProvider.
-        return new EditProfileRepository(DispatcherFactory.provide(), (ApiService) appComponentImpl.retrofitProvider.get());
+        // from apiServiceProvider.
+        return new EditProfileRepository(DispatcherFactory.provide(), (ApiService) appComponentImpl.apiServiceProvider.get());
       }
 
-      private ContractorRepository createBillsUseCase() {
+      private ContractorRepository createContractorRepository() {
         // This is the only repository that takes both a DAO and the AppDatabase itself. The
-        // CargoDao comes from databaseProvider and the database from contextProvider.
-        return new ContractorRepository(DispatcherFactory.provide(), (CargoDao) appComponentImpl.databaseProvider.get(), (AppDatabase) appComponentImpl.contextProvider.get(), (ApiService) appComponentImpl.retrofitProvider.get());
+        // CargoDao comes from cargoDaoProvider and the database from appDatabaseProvider.
+        return new ContractorRepository(DispatcherFactory.provide(), (CargoDao) appComponentImpl.cargoDaoProvider.get(), (AppDatabase) appComponentImpl.appDatabaseProvider.get(), (ApiService) appComponentImpl.apiServiceProvider.get());
       }
 
       private RedressRepository createRedressRepository() {
-        return new RedressRepository(DispatcherFactory.provide(), (ApiService) appComponentImpl.retrofitProvider.get());
+        return new RedressRepository(DispatcherFactory.provide(), (ApiService) appComponentImpl.apiServiceProvider.get());
       }
 
       private AuthRepository createAuthRepository() {
         // The argument order differs from the other repositories: the DAO comes first and the
         // dispatcher last. MessagesRepository also takes its dispatcher last.
-        return new AuthRepository((ProfileDao) appComponentImpl.userDaoProvider.get(), (ApiService) appComponentImpl.retrofitProvider.get(), DispatcherFactory.provide());
+        return new AuthRepository((ProfileDao) appComponentImpl.profileDaoProvider.get(), (ApiService) appComponentImpl.apiServiceProvider.get(), DispatcherFactory.provide());
       }
 
       private MessagesRepository createMessagesRepository() {
-        return new MessagesRepository((ApiService) appComponentImpl.retrofitProvider.get(), DispatcherFactory.provide());
+        return new MessagesRepository((ApiService) appComponentImpl.apiServiceProvider.get(), DispatcherFactory.provide());
       }
 
       private WalletRepository createWalletRepository() {
-        return new WalletRepository(DispatcherFactory.provide(), (ApiService) appComponentImpl.retrofitProvider.get());
+        return new WalletRepository(DispatcherFactory.provide(), (ApiService) appComponentImpl.apiServiceProvider.get());
       }
     }
   }
@@ -705,7 +700,7 @@ public abstract class AppComponents {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private Provider provideSavedStateReceiverProvider;
+    private Provider retainedLifecycleProvider;
 
     private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, LifecycleModule lifecycleModuleParam) {
       this.appComponentImpl = appComponentImpl;
@@ -717,7 +712,7 @@ public abstract class AppComponents {
     private void initialize(final LifecycleModule lifecycleModuleParam) {
       // The module parameter is not used. The single provider with id 0 supplies the
       // RetainedLifecycle.
-      this.provideSavedStateReceiverProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
+      this.retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -727,7 +722,7 @@ public abstract class AppComponents {
 
     @Override
     public RetainedLifecycle getRetainedLifecycle() {
-      return (RetainedLifecycle) provideSavedStateReceiverProvider.get();
+      return (RetainedLifecycle) retainedLifecycleProvider.get();
     }
 
     private static final class SwitchingProvider implements Provider {

@@ -24,7 +24,7 @@ abstract class BaseApp extends Application implements GeneratedComponentManager<
               .build();
         }
       });
-  private boolean debugInjected = false;
+  private boolean injected = false;
 
   @Override
   public final Object generatedComponent() {
@@ -33,8 +33,8 @@ abstract class BaseApp extends Application implements GeneratedComponentManager<
 
   // Injects the application only once, before Application.onCreate() runs
   protected void injectAppComponent() {
-    if (!debugInjected) {
-      debugInjected = true;
+    if (!injected) {
+      injected = true;
       ((AppInjector) generatedComponent())
         .injectApp((App) UnsafeCasts.unsafeCast(this));
     }

@@ -52,10 +52,10 @@ object RetainedLifecycleFactory {
 
 interface ActivityComponentBuilder {
     fun activity(activity: Activity): ActivityComponentBuilder
-    fun build(): BaseHiltActivity
+    fun build(): ActivityComponent
 }
 
-abstract class BaseHiltActivity {
+abstract class ActivityComponent {
     abstract fun fragmentComponentBuilder(): FragmentComponentBuilder
     abstract fun getViewModelFactories(): ViewModelFactories.FactorySet
     abstract fun injectMainActivity(activity: MainActivity)

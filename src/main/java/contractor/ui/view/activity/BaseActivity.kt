@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import contractor.FragmentComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import unnamed.ActivityComponent
 import unnamed.AppComponent
-import unnamed.BaseHiltActivity
 import unnamed.LifecycleModule
 
 /**
@@ -15,7 +15,7 @@ import unnamed.LifecycleModule
  * and builds the screen's view models through the component's factories.
  */
 abstract class BaseActivity : AppCompatActivity() {
-    val component: BaseHiltActivity by lazy {
+    val component: ActivityComponent by lazy {
         ((application as GeneratedComponentManager<*>).generatedComponent() as AppComponent).retainedComponentBuilder()
             .lifecycleModule(LifecycleModule()).build().activityComponentBuilder().activity(this).build()
     }
