@@ -17,7 +17,7 @@ class AuthRepository(
     private val api: ApiService,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    fun profileFlow(): Flow<Profile?> = profileDao.a()
+    fun profileFlow(): Flow<Profile?> = profileDao.getProfile()
 
     fun login(token: Token): Flow<ApiResult<*>> = flow {
         emit(ApiResult.Loading)
@@ -25,7 +25,7 @@ class AuthRepository(
     }
 
     /** Deletes the stored profile (sign-out); with none loaded there is nothing to delete. */
-    suspend fun updateProfile(profile: Profile?): Int = if (profile == null) 0 else profileDao.c(profile)
+    suspend fun updateProfile(profile: Profile?): Int = if (profile == null) 0 else profileDao.delete(profile)
 
     fun sendVerification(mobile: String): Flow<ApiResult<*>> = flow {
         emit(ApiResult.Loading)

@@ -33,7 +33,7 @@ class CargoRemoteMediator(
             LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
             LoadType.APPEND -> {
                 val last = state.lastItemOrNull() ?: return MediatorResult.Success(endOfPaginationReached = false)
-                db.cargoDao().remoteKeysCargoId(last.cargoID.toString())?.nextKey
+                db.cargoListDao().remoteKeysCargoId(last.cargoID.toString())?.nextKey
                     ?: return MediatorResult.Success(endOfPaginationReached = true)
             }
         }
@@ -42,11 +42,11 @@ class CargoRemoteMediator(
             val end = cargo.isEmpty()
             db.withTransaction {
                 if (loadType == LoadType.REFRESH) {
-                    db.cargoDao().clearRemoteKeys()
+                    db.cargoListDao().clearRemoteKeys()
                     db.openHelper.writableDatabase.execSQL("DELETE FROM cargo")
                 }
-                db.cargoDao().insertAll(cargo.map { RemoteKeys(it.cargoID.toString(), if (page == 1) null else page - 1, if (end) null else page + 1) })
-                db.goodDao().insert(*cargo.toTypedArray())
+                db.cargoListDao().insertAll(cargo.map { RemoteKeys(it.cargoID.toString(), if (page == 1) null else page - 1, if (end) null else page + 1) })
+                db.cargoDao().insert(*cargo.toTypedArray())
             }
             MediatorResult.Success(endOfPaginationReached = end)
         } catch (e: IOException) {

@@ -16,9 +16,9 @@ interface CargoDao {
 
 /** The stored profile: a() and b() follow it, c() deletes it. */
 interface ProfileDao {
-    fun a(): Flow<Profile?>
+    fun getProfile(): Flow<Profile?>
     fun b(): Flow<Profile?>
-    suspend fun c(profile: Profile): Int
+    suspend fun delete(profile: Profile): Int
     suspend fun insert(profile: Profile)
 }
 

@@ -33,12 +33,12 @@ object AppDatabaseFactory {
 
 object CargoDaoFactory {
     @JvmStatic
-    fun provide(db: AppDatabase) = db.goodDao()
+    fun provide(db: AppDatabase) = db.cargoDao()
 }
 
 object ProfileDaoFactory {
     @JvmStatic
-    fun provide(db: AppDatabase) = db.remoteKeysDao()
+    fun provide(db: AppDatabase) = db.profileDao()
 }
 
 object CityDaoFactory {

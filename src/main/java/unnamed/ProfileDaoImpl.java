@@ -510,7 +510,7 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override
-    public Object c(final Profile profile, final Continuation $completion) {
+    public Object delete(final Profile profile, final Continuation $completion) {
         // The delete runs inside a Callable handed to CoroutinesRoom.execute along with __db, true and the caller's
         // continuation. The method returns Object, not the Integer the Callable produces.
         return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
@@ -555,7 +555,7 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override
-    public Flow a() {
+    public Flow getProfile() {
         final String _sql = "SELECT * FROM profile";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table array names only profile, the one table this SQL reads. It has to stay in step

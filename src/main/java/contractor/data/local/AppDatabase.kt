@@ -11,10 +11,10 @@ import unnamed.VehicleTypeDao
 
 /** The app's database; Room builds AppDatabase_Impl. */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun goodDao(): CargoDao
-    abstract fun cargoDao(): CargoListDao
+    abstract fun cargoDao(): CargoDao
+    abstract fun cargoListDao(): CargoListDao
     abstract fun cityDao(): CityDao
-    abstract fun remoteKeysDao(): ProfileDao
+    abstract fun profileDao(): ProfileDao
     abstract fun vehicleCapacityDao(): VehicleCapacityDao
     abstract fun vehicleTypeDao(): VehicleTypeDao
     abstract fun loadUnitDao(): LoadUnitDao

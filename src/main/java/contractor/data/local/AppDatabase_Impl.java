@@ -40,20 +40,18 @@ import androidx.room.util.DBUtil;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     /**
-     * Field names do not match their types. remoteKeysDao holds the ProfileDao, cargoDao the
-     * CargoListDao and goodDao the CargoDao, so go by the type when wiring an accessor. Each field
-     * is volatile so that a reference written inside the lock is seen by threads that read it
-     * without the lock.
+     * Each field is volatile so that a reference written inside the lock is seen by threads that
+     * read it without the lock.
      */
-    private volatile ProfileDao remoteKeysDao;
+    private volatile ProfileDao profileDao;
 
-    private volatile CargoListDao cargoDao;
+    private volatile CargoListDao cargoListDao;
 
     private volatile VehicleTypeDao vehicleTypeDao;
 
     private volatile CityDao cityDao;
 
-    private volatile CargoDao goodDao;
+    private volatile CargoDao cargoDao;
 
     private volatile VehicleCapacityDao vehicleCapacityDao;
 
@@ -65,32 +63,32 @@ public final class AppDatabase_Impl extends AppDatabase {
      * two instances. Every getter locks on this, so only one DAO is built at a time.
      */
     @Override
-    public CargoDao goodDao() {
-        if (goodDao != null) {
-            return goodDao;
-        } else {
-            synchronized(this) {
-                if(goodDao == null) {
-                    goodDao = new CargoDaoImpl(this);
-                }
-                return goodDao;
-            }
-        }
-    }
-
-    /**
-     * Same pattern as goodDao(). The instance built here is a CargoListDaoImpl.
-     */
-    @Override
-    public CargoListDao cargoDao() {
+    public CargoDao cargoDao() {
         if (cargoDao != null) {
             return cargoDao;
         } else {
             synchronized(this) {
                 if(cargoDao == null) {
-                    cargoDao = new CargoListDaoImpl(this);
+                    cargoDao = new CargoDaoImpl(this);
                 }
                 return cargoDao;
+            }
+        }
+    }
+
+    /**
+     * Same pattern as cargoDao(). The instance built here is a CargoListDaoImpl.
+     */
+    @Override
+    public CargoListDao cargoListDao() {
+        if (cargoListDao != null) {
+            return cargoListDao;
+        } else {
+            synchronized(this) {
+                if(cargoListDao == null) {
+                    cargoListDao = new CargoListDaoImpl(this);
+                }
+                return cargoListDao;
             }
         }
     }
@@ -114,15 +112,15 @@ public final class AppDatabase_Impl extends AppDatabase {
      * say.
      */
     @Override
-    public ProfileDao remoteKeysDao() {
-        if (remoteKeysDao != null) {
-            return remoteKeysDao;
+    public ProfileDao profileDao() {
+        if (profileDao != null) {
+            return profileDao;
         } else {
             synchronized(this) {
-                if(remoteKeysDao == null) {
-                    remoteKeysDao = new ProfileDaoImpl(this);
+                if(profileDao == null) {
+                    profileDao = new ProfileDaoImpl(this);
                 }
-                return remoteKeysDao;
+                return profileDao;
             }
         }
     }

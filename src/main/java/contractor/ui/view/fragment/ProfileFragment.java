@@ -162,9 +162,9 @@ public final class ProfileFragment extends BaseProfileFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // One dialog per view, shared by the logout click and its dismiss listener.
-        LogoutDialog str = new LogoutDialog(requireContext());
+        LogoutDialog logoutDialog = new LogoutDialog(requireContext());
 
-        str.setOnDismissListener(dialog -> onLogoutDismissed(ProfileFragment.this, dialog));
+        logoutDialog.setOnDismissListener(dialog -> onLogoutDismissed(ProfileFragment.this, dialog));
 
         final class ProfileProfileObserver extends Lambda implements Function1 {
             ProfileProfileObserver() {
@@ -192,7 +192,7 @@ public final class ProfileFragment extends BaseProfileFragment {
         // Shows an empty string when no phone is stored.
         requireBinding().textMobile.setText(AppPreferences.getInstance().getString("phone", ""));
         requireBinding().layoutManageAccounts.setOnClickListener(view1 -> onEditProfileClicked(ProfileFragment.this, view1));
-        requireBinding().layoutLogout.setOnClickListener(view1 -> onLogoutClicked(str, view1));
+        requireBinding().layoutLogout.setOnClickListener(view1 -> onLogoutClicked(logoutDialog, view1));
         requireBinding().imgProfile.setOnClickListener(view1 -> onPhotoClicked(ProfileFragment.this, view1));
 
     }
