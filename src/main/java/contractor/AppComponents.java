@@ -117,7 +117,7 @@ public abstract class AppComponents {
 
     public Builder module(ApplicationContextModule module) {
       // module() rejects null. build() then fails if module() was never called.
-      appContextModule = (ApplicationContextModule) Preconditions.checkNotNull(module);
+      appContextModule = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -267,7 +267,7 @@ public abstract class AppComponents {
     @Override
     public ActivityCBuilder activity(Activity activity) {
       // Null is rejected here. build() fails if activity() was never called.
-      this.activity = (Activity) Preconditions.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -367,7 +367,7 @@ public abstract class AppComponents {
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
       // Null is rejected here. build() fails if fragment() was never called.
-      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -500,13 +500,13 @@ public abstract class AppComponents {
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCBuilder seedSavedStateRegistryOwner(ViewModelOwner owner) {
-      this.owner = (ViewModelOwner) Preconditions.checkNotNull(owner);
+      this.owner = Preconditions.checkNotNull(owner);
       return this;
     }
 
@@ -684,7 +684,7 @@ public abstract class AppComponents {
     @Override
     public ActivityRetainedCBuilder lifecycleModule(LifecycleModule lifecycleModule) {
       // Null is rejected here. build() fails if lifecycleModule() was never called.
-      this.lifecycleModule = (LifecycleModule) Preconditions.checkNotNull(lifecycleModule);
+      this.lifecycleModule = Preconditions.checkNotNull(lifecycleModule);
       return this;
     }
 

@@ -301,9 +301,9 @@ public final class BillAdapter extends RecyclerView.Adapter {
     public void bindBill(BillViewHolder billViewHolder, int i) {
         // 8 is View.GONE and 0 is View.VISIBLE. Each bind sets visibility explicitly because
         // holders are reused across items.
-        billViewHolder.getStatusText().setVisibility(8);
-        billViewHolder.getMenuButton().setVisibility(8);
-        billViewHolder.getStatusText().setVisibility(8);
+        billViewHolder.getStatusText().setVisibility(View.GONE);
+        billViewHolder.getMenuButton().setVisibility(View.GONE);
+        billViewHolder.getStatusText().setVisibility(View.GONE);
         billViewHolder.getStartCityText().setText(this.data.get(i).getCityName());
         // State names are shown in parentheses after the city, for example "(Tehran)".
         billViewHolder.getStartStateText().setText("(" + this.data.get(i).getStateName() + ")");
@@ -328,18 +328,18 @@ public final class BillAdapter extends RecyclerView.Adapter {
         billViewHolder.getSubmitButton().setText("پیشنهاد ها");
         // The contractor name and phone rows are always hidden in this adapter, whatever the item
         // holds.
-        billViewHolder.getContractorNameLayout().setVisibility(8);
-        billViewHolder.getContractorPhoneLayout().setVisibility(8);
+        billViewHolder.getContractorNameLayout().setVisibility(View.GONE);
+        billViewHolder.getContractorPhoneLayout().setVisibility(View.GONE);
         // The click handlers capture the position passed to this bind, not the holder's current
         // adapter position. After an insert or removal without a rebind, a click refers to
         // whatever item is then at that index.
         billViewHolder.getSubmitButton().setOnClickListener(view -> onSubmitClick(this, i, view));
         billViewHolder.getRejectButton().setOnClickListener(view -> onRejectClick(this, i, view));
-        billViewHolder.getMenuButton().setVisibility(0);
+        billViewHolder.getMenuButton().setVisibility(View.VISIBLE);
         billViewHolder.getMenuButton().setOnClickListener(view -> onMenuClick(this, i, view));
-        billViewHolder.getSubmitButton().setVisibility(0);
-        billViewHolder.getCompensationButton().setVisibility(8);
-        billViewHolder.getRejectButton().setVisibility(0);
+        billViewHolder.getSubmitButton().setVisibility(View.VISIBLE);
+        billViewHolder.getCompensationButton().setVisibility(View.GONE);
+        billViewHolder.getRejectButton().setVisibility(View.VISIBLE);
         ImageView iconView = billViewHolder.getIconView();
         // Icon follows vehicle class and body type; no match leaves the icon and the capacity empty
         int iconRes = 0;
@@ -454,12 +454,12 @@ public final class BillAdapter extends RecyclerView.Adapter {
         }
         iconView.setImageResource(iconRes);
         // The phone row is hidden even though its text is set above.
-        billViewHolder.getPhoneLayout().setVisibility(8);
+        billViewHolder.getPhoneLayout().setVisibility(View.GONE);
         billViewHolder.getWeightText().setText(this.data.get(i).getWeight());
         billViewHolder.getCountText().setText(this.data.get(i).getCarCount());
         billViewHolder.getPacketText().setText(this.data.get(i).getPackingName());
         if (this.data.get(i).getLoadingDate() != null) {
-            billViewHolder.getHourLayout().setVisibility(0);
+            billViewHolder.getHourLayout().setVisibility(View.VISIBLE);
             // The loading date must be exactly "yyyy-MM-dd", for example "2024-03-15". Any other
             // shape makes LocalDate.parse throw DateTimeParseException and the bind fails. A null
             // date skips this block and hides the hour row instead.
@@ -471,7 +471,7 @@ public final class BillAdapter extends RecyclerView.Adapter {
             billViewHolder.getTitleTimeText().setText("زمان بارگیری");
             return;
         }
-        billViewHolder.getHourLayout().setVisibility(8);
+        billViewHolder.getHourLayout().setVisibility(View.GONE);
     }
 
     @Override

@@ -113,9 +113,7 @@ public final class BillAdapter2
      */
     @Override
     public int getItemCount() {
-        ArrayList items = data;
-        int itemsCount = items.size();
-        return itemsCount;
+        return data.size();
     }
     
     /**
@@ -190,7 +188,7 @@ public final class BillAdapter2
         
         TextView textCode = holder.getTextCode();
         ArrayList<GetAgreementInCargoForContractor> itemsCode = data;
-        String cargoCode = ((GetAgreementInCargoForContractor) itemsCode.get(position)).getCargoCode();
+        String cargoCode = itemsCode.get(position).getCargoCode();
         textCode.setText(cargoCode);
         holder.getTextTitleCode().setText("کد بار");
         

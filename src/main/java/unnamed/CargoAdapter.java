@@ -46,10 +46,10 @@ public final class CargoAdapter extends RecyclerView.Adapter {
      */
     private static final void onSubmitClick(CargoAdapter cargoAdapter, int position, View view) {
         Intrinsics.checkNotNullParameter(cargoAdapter, "this$0");
-        String cargoId = ((GetFinishedInCargoForContractor)cargoAdapter.data.get(position)).getCargoID();
+        String cargoId = cargoAdapter.data.get(position).getCargoID();
         Intrinsics.checkNotNull(cargoId);
         CargoActionListener cargoActionListener = cargoAdapter.listener;
-        String companyUserId = ((GetFinishedInCargoForContractor)cargoAdapter.data.get(position)).getCompanyUserID();
+        String companyUserId = cargoAdapter.data.get(position).getCompanyUserID();
         Intrinsics.checkNotNullExpressionValue(companyUserId, "getCompanyUserID(...)");
         Object item = cargoAdapter.data.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
@@ -126,8 +126,8 @@ public final class CargoAdapter extends RecyclerView.Adapter {
     public void bindItem(CargoViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // 8 is View.GONE and 0 is View.VISIBLE, as used throughout this method.
-        holder.getStatusText().setVisibility(8);
-        holder.getMenuButton().setVisibility(8);
+        holder.getStatusText().setVisibility(View.GONE);
+        holder.getMenuButton().setVisibility(View.GONE);
         holder.getStartCityText().setText(this.data.get(position).getCityName());
         holder.getStartStateText().setText("(" + this.data.get(position).getStateName() + ")");
         holder.getStopCityText().setText(this.data.get(position).getTargetCityName());
@@ -147,16 +147,16 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         holder.getTitleCodeText().setText("کد بار");
         holder.getSubmitButton().setText("ثبت امتیاز");
         holder.getRejectButton().setText("جبران خسارت");
-        holder.getContractorNameLayout().setVisibility(8);
-        holder.getContractorPhoneLayout().setVisibility(8);
+        holder.getContractorNameLayout().setVisibility(View.GONE);
+        holder.getContractorPhoneLayout().setVisibility(View.GONE);
         // The click handlers capture position at bind time. Any change to the list must be
         // followed by a notify so rows rebind; otherwise a click would read a stale index.
         holder.getSubmitButton().setOnClickListener((view) -> { onSubmitClick(this, position, view); });
         holder.getRejectButton().setOnClickListener((view) -> { onRejectClick(this, position, view); });
-        holder.getMenuButton().setVisibility(0);
+        holder.getMenuButton().setVisibility(View.VISIBLE);
         holder.getMenuButton().setOnClickListener((view) -> { onMenuClick(this, position, view); });
-        holder.getSubmitButton().setVisibility(0);
-        holder.getRejectButton().setVisibility(0);
+        holder.getSubmitButton().setVisibility(View.VISIBLE);
+        holder.getRejectButton().setVisibility(View.VISIBLE);
         // Pick the capacity label and truck image from the vehicle and body type flags
         int iconRes;
         // The first vehicle flag equal to "1" decides the capacity label and truck image family,
@@ -311,7 +311,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         // A null loading date hides the whole hour row. A non-null one must match yyyy-MM-dd, or
         // LocalDate.parse throws DateTimeParseException.
         if (this.data.get(position).getLoadingDate() != null) {
-            holder.getHourLayout().setVisibility(0);
+            holder.getHourLayout().setVisibility(View.VISIBLE);
             LocalDate date = LocalDate.parse(this.data.get(position).getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
             JalaliDate jd = new JalaliDate(new GregorianCalendar(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()));
@@ -320,7 +320,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             holder.getHourText().setText(jd.getYear() + " / " + jd.getMonth() + " / " + jd.getDay());
             holder.getTitleTimeText().setText("زمان بارگیری");
         } else {
-            holder.getHourLayout().setVisibility(8);
+            holder.getHourLayout().setVisibility(View.GONE);
         }
 
     }

@@ -147,8 +147,8 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
     */
    private final void bindCargo(Cargo cargo) {
       this.cargo = cargo;
-      this.menuButton.setVisibility(8);
-      this.statusText.setVisibility(8);
+      this.menuButton.setVisibility(View.GONE);
+      this.statusText.setVisibility(View.GONE);
       this.startCity.setText(cargo.getCityName());
       // State names are wrapped in parentheses, as in "(X)". A null name appends the text "null".
       TextView stateView = this.startState;
@@ -182,35 +182,35 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
       // Fixed labels are set again on each bind.
       this.titleCodeText.setText("کد بار");
       this.submitButton.setText("پیشنهاد ها");
-      this.contractorNameLayout.setVisibility(8);
-      this.contractorPhoneLayout.setVisibility(8);
+      this.contractorNameLayout.setVisibility(View.GONE);
+      this.contractorPhoneLayout.setVisibility(View.GONE);
       // The click handlers capture this cargo and are replaced on every bind, so a reused holder
       // reports the id of the cargo it now shows.
       this.submitButton.setOnClickListener(view -> bindCargo$lambda$0(this, cargo, view));
       this.rejectButton.setOnClickListener(view -> bindCargo$lambda$1(this, cargo, view));
       // The menu button was hidden above and ends up visible after every bind.
-      this.menuButton.setVisibility(0);
+      this.menuButton.setVisibility(View.VISIBLE);
       this.menuButton.setOnClickListener(view -> bindCargo$lambda$2(this, view));
-      this.submitButton.setVisibility(0);
-      this.compensationRequestButton.setVisibility(8);
-      this.rejectButton.setVisibility(0);
+      this.submitButton.setVisibility(View.VISIBLE);
+      this.compensationRequestButton.setVisibility(View.GONE);
+      this.rejectButton.setVisibility(View.VISIBLE);
       Integer goodStatus = cargo.getGoodStatus();
       // Only status 1 shows the status text and hides reject. A null or any other value leaves the
       // status hidden and reject visible, so the visibility calls above must stay before this
       // check.
       if (goodStatus != null && goodStatus == 1) {
-         this.statusText.setVisibility(0);
+         this.statusText.setVisibility(View.VISIBLE);
          this.statusText.setText("لغو شده");
-         this.rejectButton.setVisibility(8);
+         this.rejectButton.setVisibility(View.GONE);
       }
 
       // The phone row is hidden on every bind.
-      this.phoneLayout.setVisibility(8);
+      this.phoneLayout.setVisibility(View.GONE);
       this.weightText.setText(cargo.getWeight());
       this.countText.setText(cargo.getCarCount());
       this.packetText.setText(cargo.getPackingName());
       if (cargo.getLoadingDate() != null) {
-         this.hourLayout.setVisibility(0);
+         this.hourLayout.setVisibility(View.VISIBLE);
          // The date must be in yyyy-MM-dd form, or parsing throws DateTimeParseException.
          LocalDate loadingDate = LocalDate.parse(cargo.getLoadingDate(), DateTimeFormatter.ofPattern("yyyy-MM-dd"));
          Intrinsics.checkNotNullExpressionValue(loadingDate, "parse(...)");
@@ -228,7 +228,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
          this.titleTimeText.setText("زمان بارگیری");
       } else {
          // With no loading date, the whole hour row is hidden.
-         this.hourLayout.setVisibility(8);
+         this.hourLayout.setVisibility(View.GONE);
       }
    }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.TooltipCompat;
 public abstract class TooltipHelper {
    public static void setTooltipText(View view, CharSequence tooltipText) {
       // View.setTooltipText exists from API 26. Older devices go through the popup handler.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          TooltipHelper.Api26Tooltips.setTooltipText(view, tooltipText);
       } else {
          TooltipCompat.setTooltipText(view, tooltipText);

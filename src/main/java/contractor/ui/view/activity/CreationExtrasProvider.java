@@ -21,9 +21,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras;
         // The producer may be null, as it is for ProfileEdit. If it returns null, the activity
         // defaults are used too.
-        Function0 function0 = this.extrasProducer;
-        if (function0 != null) {
-            defaultViewModelCreationExtras = (CreationExtras) function0.invoke();
+        if (this.extrasProducer != null) {
+            defaultViewModelCreationExtras = (CreationExtras) this.extrasProducer.invoke();
             if (defaultViewModelCreationExtras != null) {
                 return defaultViewModelCreationExtras;
             }

@@ -222,79 +222,79 @@ public final class ProfileEdit extends BaseActivity {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The person layout shows the last name and
             // father name and hides the company header and the boss and coordinator fields.
-            edit.binding.lastNameInput.setVisibility(0);
+            edit.binding.lastNameInput.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.fatherNameInput.setVisibility(0);
+            edit.binding.fatherNameInput.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.companyHeader.setVisibility(8);
+            edit.binding.companyHeader.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.mainBossInput.setVisibility(8);
+            edit.binding.mainBossInput.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.bossMobileInput.setVisibility(8);
+            edit.binding.bossMobileInput.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorInput.setVisibility(8);
+            edit.binding.coordinatorInput.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorMobileInput.setVisibility(8);
+            edit.binding.coordinatorMobileInput.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.lastNameLabel.setVisibility(0);
+            edit.binding.lastNameLabel.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.fatherNameLabel.setVisibility(0);
+            edit.binding.fatherNameLabel.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.mainBossLabel.setVisibility(8);
+            edit.binding.mainBossLabel.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.bossMobileLabel.setVisibility(8);
+            edit.binding.bossMobileLabel.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorLabel.setVisibility(8);
+            edit.binding.coordinatorLabel.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorMobileLabel.setVisibility(8);
+            edit.binding.coordinatorMobileLabel.setVisibility(View.GONE);
         }
     }
 
@@ -310,79 +310,79 @@ public final class ProfileEdit extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.lastNameInput.setVisibility(8);
+            edit.binding.lastNameInput.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.fatherNameInput.setVisibility(8);
+            edit.binding.fatherNameInput.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.companyHeader.setVisibility(0);
+            edit.binding.companyHeader.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.mainBossInput.setVisibility(0);
+            edit.binding.mainBossInput.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.bossMobileInput.setVisibility(0);
+            edit.binding.bossMobileInput.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorInput.setVisibility(0);
+            edit.binding.coordinatorInput.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorMobileInput.setVisibility(0);
+            edit.binding.coordinatorMobileInput.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.lastNameLabel.setVisibility(8);
+            edit.binding.lastNameLabel.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.fatherNameLabel.setVisibility(8);
+            edit.binding.fatherNameLabel.setVisibility(View.GONE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.mainBossLabel.setVisibility(0);
+            edit.binding.mainBossLabel.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.bossMobileLabel.setVisibility(0);
+            edit.binding.bossMobileLabel.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorLabel.setVisibility(0);
+            edit.binding.coordinatorLabel.setVisibility(View.VISIBLE);
 
             if (edit.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 edit.binding = null;
             }
-            edit.binding.coordinatorMobileLabel.setVisibility(0);
+            edit.binding.coordinatorMobileLabel.setVisibility(View.VISIBLE);
         }
     }
 
@@ -716,7 +716,7 @@ public final class ProfileEdit extends BaseActivity {
                     if (result instanceof ApiResult.Loading) {
                     } else if (result instanceof ApiResult.NetworkError) {
                         // The duration 1 is the value of Toast.LENGTH_LONG.
-                        Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", 1).show();
+                        Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     Integer code = ((ApiResult.Error) result).getCode();
@@ -758,7 +758,7 @@ public final class ProfileEdit extends BaseActivity {
         final class SubmitResultObserver extends Lambda implements Function1 {
             public final void handleSubmitResult(ApiResult result) {
                 if (result instanceof ApiResult.Success) {
-                    Toast.makeText(ProfileEdit.this, "عملیات با موفقیت انجام شد", 1).show();
+                    Toast.makeText(ProfileEdit.this, "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                     // The screen closes on success, so the button animation is never reverted in
                     // that case.
                     ProfileEdit.this.finish();

@@ -24,10 +24,9 @@ public final class ProfileCreationExtrasProvider extends Lambda implements Funct
     @Override
     public final CreationExtras invoke(){
         CreationExtras creationExtras;
-        Function0 background = extrasProducer;
         // ProfileFragment passes a null producer, so its extras come from the owner or are empty.
-        if(background!=null){
-            creationExtras = (CreationExtras) background.invoke();
+        if(extrasProducer!=null){
+            creationExtras = (CreationExtras) extrasProducer.invoke();
             if(creationExtras!=null){
                 return creationExtras;
             }

@@ -20,7 +20,7 @@ public final class SimSubscriptions {
      * Builds one SubscriptionData per active subscription, in the order the service returns them.
      */
     public static final List<SubscriptionData> getActiveSubscriptions(final Context context) {
-        final List subInfoList  = (List) SystemServiceHelper.callSystemService(
+        final List subInfoList  = SystemServiceHelper.callSystemService(
                 SubscriptionServiceProvider.INSTANCE,
                 context,
                 "telephony_subscription_service",
