@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 /** The views of layout activity_splash. */
 public final class ActivitySplashBinding {
    private final LinearLayout rootView;
@@ -22,15 +24,15 @@ public final class ActivitySplashBinding {
    }
 
    public static ActivitySplashBinding bind(View view) {
-      ImageView logo = (ImageView)BindingViews.findChildViewById(view, contractor.pedal.R.id.logo);
+      ImageView logo = (ImageView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.logo);
       if (logo == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.logo);
       }
-      TextView versionText = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.version_text);
+      TextView versionText = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.version_text);
       if (versionText == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.version_text);
       }
-      ProgressBar retryView = (ProgressBar)BindingViews.findChildViewById(view, contractor.pedal.R.id.retry_view);
+      ProgressBar retryView = (ProgressBar)ViewBindings.findChildViewById(view, contractor.pedal.R.id.retry_view);
       if (retryView == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.retry_view);
       }

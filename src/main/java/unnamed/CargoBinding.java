@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 /** The views of layout cargo. */
 public final class CargoBinding {
@@ -32,27 +33,27 @@ public final class CargoBinding {
    }
 
    public static CargoBinding bind(View view) {
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.refresh);
+      SwipeRefreshLayout refresh = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.refresh);
       if (refresh == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.refresh);
       }
-      RecyclerView recycler = (RecyclerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.recycler);
+      RecyclerView recycler = (RecyclerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.recycler);
       if (recycler == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.recycler);
       }
-      Button button = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button);
+      Button button = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button);
       if (button == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button);
       }
-      LinearLayout layoutMessage = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_message);
+      LinearLayout layoutMessage = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_message);
       if (layoutMessage == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_message);
       }
-      TextView message = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.message);
+      TextView message = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.message);
       if (message == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.message);
       }
-      ProgressBar progressBar = (ProgressBar)BindingViews.findChildViewById(view, contractor.pedal.R.id.progress_bar);
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, contractor.pedal.R.id.progress_bar);
       if (progressBar == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.progress_bar);
       }

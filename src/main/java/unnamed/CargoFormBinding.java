@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Spinner;
+
+import androidx.viewbinding.ViewBindings;
+
 import unnamed.PickerView;
 
 /** The views of layout cargo_form. */
@@ -87,135 +90,135 @@ public final class CargoFormBinding {
    }
 
    public static CargoFormBinding bind(View view) {
-      PickerView spinnerVehicleCapacity = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_vehicle_capacity);
+      PickerView spinnerVehicleCapacity = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_vehicle_capacity);
       if (spinnerVehicleCapacity == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_vehicle_capacity);
       }
-      PickerView spinnerVehicleLoaderType = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_vehicle_loader_type);
+      PickerView spinnerVehicleLoaderType = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_vehicle_loader_type);
       if (spinnerVehicleLoaderType == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_vehicle_loader_type);
       }
-      PickerView spinnerState = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_state);
+      PickerView spinnerState = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_state);
       if (spinnerState == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_state);
       }
-      PickerView spinnerCity = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_city);
+      PickerView spinnerCity = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_city);
       if (spinnerCity == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_city);
       }
-      PickerView spinnerTargetState = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_target_state);
+      PickerView spinnerTargetState = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_target_state);
       if (spinnerTargetState == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_target_state);
       }
-      PickerView spinnerTargetCity = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_target_city);
+      PickerView spinnerTargetCity = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_target_city);
       if (spinnerTargetCity == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_target_city);
       }
-      AutoCompleteTextView editGoodsType = (AutoCompleteTextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_goods_type);
+      AutoCompleteTextView editGoodsType = (AutoCompleteTextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_goods_type);
       if (editGoodsType == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_goods_type);
       }
-      PickerView spinnerLoadUnit = (PickerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_load_unit);
+      PickerView spinnerLoadUnit = (PickerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_load_unit);
       if (spinnerLoadUnit == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_load_unit);
       }
-      Button buttonCountMinus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_count_minus);
+      Button buttonCountMinus = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_count_minus);
       if (buttonCountMinus == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_count_minus);
       }
-      EditText editCount = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_count);
+      EditText editCount = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_count);
       if (editCount == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_count);
       }
-      Button buttonCountPlus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_count_plus);
+      Button buttonCountPlus = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_count_plus);
       if (buttonCountPlus == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_count_plus);
       }
-      RadioButton radioPerVehicle = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.radio_per_vehicle);
+      RadioButton radioPerVehicle = (RadioButton)ViewBindings.findChildViewById(view, contractor.pedal.R.id.radio_per_vehicle);
       if (radioPerVehicle == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.radio_per_vehicle);
       }
-      RadioButton radioPerTon = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.radio_per_ton);
+      RadioButton radioPerTon = (RadioButton)ViewBindings.findChildViewById(view, contractor.pedal.R.id.radio_per_ton);
       if (radioPerTon == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.radio_per_ton);
       }
-      LinearLayout layoutPerVehicle = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_per_vehicle);
+      LinearLayout layoutPerVehicle = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_per_vehicle);
       if (layoutPerVehicle == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_per_vehicle);
       }
-      Button buttonWeightMinus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_minus);
+      Button buttonWeightMinus = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_weight_minus);
       if (buttonWeightMinus == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_minus);
       }
-      Button buttonWeightMinusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_minus_tenth);
+      Button buttonWeightMinusTenth = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_weight_minus_tenth);
       if (buttonWeightMinusTenth == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_minus_tenth);
       }
-      EditText editWeight = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_weight);
+      EditText editWeight = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_weight);
       if (editWeight == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_weight);
       }
-      Button buttonWeightPlusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_plus_tenth);
+      Button buttonWeightPlusTenth = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_weight_plus_tenth);
       if (buttonWeightPlusTenth == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_plus_tenth);
       }
-      Button buttonWeightPlus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_weight_plus);
+      Button buttonWeightPlus = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_weight_plus);
       if (buttonWeightPlus == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_weight_plus);
       }
-      EditText editFee = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_fee);
+      EditText editFee = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_fee);
       if (editFee == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_fee);
       }
-      LinearLayout layoutPerTon = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_per_ton);
+      LinearLayout layoutPerTon = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_per_ton);
       if (layoutPerTon == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_per_ton);
       }
-      Button buttonTotalWeightMinus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_minus);
+      Button buttonTotalWeightMinus = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_total_weight_minus);
       if (buttonTotalWeightMinus == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_minus);
       }
-      Button buttonTotalWeightMinusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_minus_tenth);
+      Button buttonTotalWeightMinusTenth = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_total_weight_minus_tenth);
       if (buttonTotalWeightMinusTenth == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_minus_tenth);
       }
-      EditText editTotalWeight = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_total_weight);
+      EditText editTotalWeight = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_total_weight);
       if (editTotalWeight == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_total_weight);
       }
-      Button buttonTotalWeightPlusTenth = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_plus_tenth);
+      Button buttonTotalWeightPlusTenth = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_total_weight_plus_tenth);
       if (buttonTotalWeightPlusTenth == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_plus_tenth);
       }
-      Button buttonTotalWeightPlus = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_total_weight_plus);
+      Button buttonTotalWeightPlus = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_total_weight_plus);
       if (buttonTotalWeightPlus == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_total_weight_plus);
       }
-      EditText editFeePerTon = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_fee_per_ton);
+      EditText editFeePerTon = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_fee_per_ton);
       if (editFeePerTon == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_fee_per_ton);
       }
-      Spinner spinnerLoadingDate = (Spinner)BindingViews.findChildViewById(view, contractor.pedal.R.id.spinner_loading_date);
+      Spinner spinnerLoadingDate = (Spinner)ViewBindings.findChildViewById(view, contractor.pedal.R.id.spinner_loading_date);
       if (spinnerLoadingDate == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.spinner_loading_date);
       }
-      EditText editDescription = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_description);
+      EditText editDescription = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_description);
       if (editDescription == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.edit_description);
       }
-      LinearLayout layoutExtras = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_extras);
+      LinearLayout layoutExtras = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_extras);
       if (layoutExtras == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_extras);
       }
-      Button buttonAddFavorite = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_add_favorite);
+      Button buttonAddFavorite = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_add_favorite);
       if (buttonAddFavorite == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_add_favorite);
       }
-      Button buttonRemoveFavorite = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_remove_favorite);
+      Button buttonRemoveFavorite = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_remove_favorite);
       if (buttonRemoveFavorite == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_remove_favorite);
       }
-      Button buttonSubmit = (Button)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_submit);
+      Button buttonSubmit = (Button)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_submit);
       if (buttonSubmit == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.button_submit);
       }

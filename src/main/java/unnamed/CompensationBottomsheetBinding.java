@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 /**
@@ -26,10 +28,10 @@ public final class CompensationBottomsheetBinding {
       // missingId follows the lookup in progress, so the error names the first required view not
       // found.
       int missingId = contractor.pedal.R.id.button_submit;
-      CircularProgressButton button = (CircularProgressButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.button_submit);
+      CircularProgressButton button = (CircularProgressButton)ViewBindings.findChildViewById(view, contractor.pedal.R.id.button_submit);
       if (button != null) {
          missingId = contractor.pedal.R.id.edit_description;
-         EditText description = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.edit_description);
+         EditText description = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.edit_description);
          if (description != null) {
             // The root must be a LinearLayout, or the cast throws ClassCastException.
             return new CompensationBottomsheetBinding((LinearLayout)view, button, description);

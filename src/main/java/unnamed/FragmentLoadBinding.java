@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.tabs.TabLayout;
 
 /** The views of layout fragment_load. */
@@ -23,15 +25,15 @@ public final class FragmentLoadBinding {
    }
 
    public static FragmentLoadBinding bind(View view) {
-      Toolbar toolbar = (Toolbar)BindingViews.findChildViewById(view, contractor.pedal.R.id.toolbar);
+      Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, contractor.pedal.R.id.toolbar);
       if (toolbar == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.toolbar);
       }
-      TabLayout tabLayout = (TabLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.tab_layout);
+      TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.tab_layout);
       if (tabLayout == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.tab_layout);
       }
-      ViewPager2 viewPager = (ViewPager2)BindingViews.findChildViewById(view, contractor.pedal.R.id.view_pager);
+      ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(view, contractor.pedal.R.id.view_pager);
       if (viewPager == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.view_pager);
       }

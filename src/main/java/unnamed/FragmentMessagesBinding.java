@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 /** The views of layout fragment_messages. */
 public final class FragmentMessagesBinding {
@@ -26,19 +27,19 @@ public final class FragmentMessagesBinding {
    }
 
    public static FragmentMessagesBinding bind(View view) {
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.swipe_refresh_layout);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.swipe_refresh_layout);
       }
-      RecyclerView recyclerView = (RecyclerView)BindingViews.findChildViewById(view, contractor.pedal.R.id.recycler_view);
+      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.recycler_view);
       if (recyclerView == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.recycler_view);
       }
-      ProgressBar progressBar = (ProgressBar)BindingViews.findChildViewById(view, contractor.pedal.R.id.progress_bar);
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, contractor.pedal.R.id.progress_bar);
       if (progressBar == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.progress_bar);
       }
-      LinearLayout layoutEmpty = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_empty);
+      LinearLayout layoutEmpty = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_empty);
       if (layoutEmpty == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_empty);
       }

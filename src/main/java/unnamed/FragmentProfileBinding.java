@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 /** The views of layout fragment_profile. */
 public final class FragmentProfileBinding {
    private final ScrollView rootView;
@@ -25,19 +27,19 @@ public final class FragmentProfileBinding {
    }
 
    public static FragmentProfileBinding bind(View view) {
-      ImageView imgProfile = (ImageView)BindingViews.findChildViewById(view, contractor.pedal.R.id.img_profile);
+      ImageView imgProfile = (ImageView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.img_profile);
       if (imgProfile == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.img_profile);
       }
-      TextView textMobile = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.text_mobile);
+      TextView textMobile = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.text_mobile);
       if (textMobile == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.text_mobile);
       }
-      LinearLayout layoutManageAccounts = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_manage_accounts);
+      LinearLayout layoutManageAccounts = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_manage_accounts);
       if (layoutManageAccounts == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_manage_accounts);
       }
-      LinearLayout layoutLogout = (LinearLayout)BindingViews.findChildViewById(view, contractor.pedal.R.id.layout_logout);
+      LinearLayout layoutLogout = (LinearLayout)ViewBindings.findChildViewById(view, contractor.pedal.R.id.layout_logout);
       if (layoutLogout == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.layout_logout);
       }

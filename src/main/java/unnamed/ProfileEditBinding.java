@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
+
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 /** The views of layout profile_edit. */
@@ -74,115 +76,115 @@ public final class ProfileEditBinding {
    }
 
    public static ProfileEditBinding bind(View view) {
-      Toolbar toolbar = (Toolbar)BindingViews.findChildViewById(view, contractor.pedal.R.id.toolbar);
+      Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, contractor.pedal.R.id.toolbar);
       if (toolbar == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.toolbar);
       }
-      RadioButton personRadio = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.person_radio);
+      RadioButton personRadio = (RadioButton)ViewBindings.findChildViewById(view, contractor.pedal.R.id.person_radio);
       if (personRadio == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.person_radio);
       }
-      RadioButton companyRadio = (RadioButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.company_radio);
+      RadioButton companyRadio = (RadioButton)ViewBindings.findChildViewById(view, contractor.pedal.R.id.company_radio);
       if (companyRadio == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.company_radio);
       }
-      EditText firstNameInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.first_name_input);
+      EditText firstNameInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.first_name_input);
       if (firstNameInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.first_name_input);
       }
-      TextView lastNameLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.last_name_label);
+      TextView lastNameLabel = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.last_name_label);
       if (lastNameLabel == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.last_name_label);
       }
-      EditText lastNameInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.last_name_input);
+      EditText lastNameInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.last_name_input);
       if (lastNameInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.last_name_input);
       }
-      TextView fatherNameLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.father_name_label);
+      TextView fatherNameLabel = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.father_name_label);
       if (fatherNameLabel == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.father_name_label);
       }
-      EditText fatherNameInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.father_name_input);
+      EditText fatherNameInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.father_name_input);
       if (fatherNameInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.father_name_input);
       }
-      EditText melliCodeInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.melli_code_input);
+      EditText melliCodeInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.melli_code_input);
       if (melliCodeInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.melli_code_input);
       }
-      EditText mobileInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.mobile_input);
+      EditText mobileInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.mobile_input);
       if (mobileInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.mobile_input);
       }
-      EditText phoneInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.phone_input);
+      EditText phoneInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.phone_input);
       if (phoneInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.phone_input);
       }
-      EditText stateInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.state_input);
+      EditText stateInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.state_input);
       if (stateInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.state_input);
       }
-      EditText cityInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.city_input);
+      EditText cityInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.city_input);
       if (cityInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.city_input);
       }
-      EditText addressInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.address_input);
+      EditText addressInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.address_input);
       if (addressInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.address_input);
       }
-      EditText postalCodeInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.postal_code_input);
+      EditText postalCodeInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.postal_code_input);
       if (postalCodeInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.postal_code_input);
       }
-      TextView companyHeader = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.company_header);
+      TextView companyHeader = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.company_header);
       if (companyHeader == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.company_header);
       }
-      TextView mainBossLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.main_boss_label);
+      TextView mainBossLabel = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.main_boss_label);
       if (mainBossLabel == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.main_boss_label);
       }
-      EditText mainBossInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.main_boss_input);
+      EditText mainBossInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.main_boss_input);
       if (mainBossInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.main_boss_input);
       }
-      TextView bossMobileLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.boss_mobile_label);
+      TextView bossMobileLabel = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.boss_mobile_label);
       if (bossMobileLabel == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.boss_mobile_label);
       }
-      EditText bossMobileInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.boss_mobile_input);
+      EditText bossMobileInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.boss_mobile_input);
       if (bossMobileInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.boss_mobile_input);
       }
-      TextView coordinatorLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_label);
+      TextView coordinatorLabel = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.coordinator_label);
       if (coordinatorLabel == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_label);
       }
-      EditText coordinatorInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_input);
+      EditText coordinatorInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.coordinator_input);
       if (coordinatorInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_input);
       }
-      TextView coordinatorMobileLabel = (TextView)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_mobile_label);
+      TextView coordinatorMobileLabel = (TextView)ViewBindings.findChildViewById(view, contractor.pedal.R.id.coordinator_mobile_label);
       if (coordinatorMobileLabel == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_mobile_label);
       }
-      EditText coordinatorMobileInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.coordinator_mobile_input);
+      EditText coordinatorMobileInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.coordinator_mobile_input);
       if (coordinatorMobileInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.coordinator_mobile_input);
       }
-      EditText faxInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.fax_input);
+      EditText faxInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.fax_input);
       if (faxInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.fax_input);
       }
-      EditText emailInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.email_input);
+      EditText emailInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.email_input);
       if (emailInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.email_input);
       }
-      EditText websiteInput = (EditText)BindingViews.findChildViewById(view, contractor.pedal.R.id.website_input);
+      EditText websiteInput = (EditText)ViewBindings.findChildViewById(view, contractor.pedal.R.id.website_input);
       if (websiteInput == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.website_input);
       }
-      CircularProgressButton saveButton = (CircularProgressButton)BindingViews.findChildViewById(view, contractor.pedal.R.id.save_button);
+      CircularProgressButton saveButton = (CircularProgressButton)ViewBindings.findChildViewById(view, contractor.pedal.R.id.save_button);
       if (saveButton == null) {
          throw BindingViews.missing(view, contractor.pedal.R.id.save_button);
       }
