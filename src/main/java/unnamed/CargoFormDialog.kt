@@ -239,7 +239,7 @@ class CargoFormDialog(
     }
 
     /**
-     * An empty field becomes "1". Otherwise the text passes through App.arabicToDecimal and
+     * An empty field becomes "1". Otherwise the text passes through App.normalizeDigits and
      * App.digitsOnly before parsing, so "4" becomes "5".
      */
     private fun incrementCarCount(view: View) {

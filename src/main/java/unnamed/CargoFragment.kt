@@ -13,6 +13,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import contractor.data.model.Cargo
 import contractor.data.model.Profile
 import contractor.data.remote.ApiResult
 import contractor.pedal.R
@@ -29,9 +30,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Shows the paged cargo list. cargoState is fixed at construction (LOAD when the system recreates
- * the fragment); only CargoState.LOAD swaps in the alternate prompt text.
+ * the fragment); only CargoType.LOAD swaps in the alternate prompt text.
  */
-class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : BaseFragment() {
+class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFragment() {
 
 
     private val authViewModel: AuthViewModel by viewModels()
@@ -47,14 +48,14 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
     private lateinit var progressDialog: ProgressDialog
 
     /**
-     * Read from Prefs on every access, so a changed phone or token is picked up without recreating
+     * Read from Preferences on every access, so a changed phone or token is picked up without recreating
      * the fragment. The default is an empty string.
      */
-    private val phone: String get() = Prefs.get().getString("phone", "")
-    private val token: String get() = Prefs.get().getString("token", "")
+    private val phone: String get() = Preferences.getInstance().getString("phone", "")
+    private val token: String get() = Preferences.getInstance().getString("token", "")
 
 
-    private var items: List<CargoItem> = emptyList()
+    private var items: List<Cargo> = emptyList()
 
     private var binding: CargoBinding? = null
     /**
@@ -101,7 +102,7 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
 
 
 
-        if (cargoState == CargoState.LOAD)
+        if (cargoState == CargoType.LOAD)
             requireBinding.message.text = "برای ثبت بار بر روی دکمه ی زیر کلیک کنید"
 
         // Registered once a view, before onResume's fetchProfile, so the result of each fetch reaches it.
@@ -144,8 +145,8 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
                     Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show()
                     // A successful cargo operation reloads the bills from page 1.
                     billsViewModel.fetchBills(
-                        Prefs.get().getString("phone", ""),
-                        Prefs.get().getString("token", ""),
+                        Preferences.getInstance().getString("phone", ""),
+                        Preferences.getInstance().getString("token", ""),
                         1
                     )
 
@@ -177,8 +178,8 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
                     // step.
                     currentPage = 1
                     billsViewModel.fetchBills(
-                        Prefs.get().getString("phone", ""),
-                        Prefs.get().getString("token", ""),
+                        Preferences.getInstance().getString("phone", ""),
+                        Preferences.getInstance().getString("token", ""),
                         currentPage
                     )
 
@@ -208,8 +209,8 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
                     progressDialog.dismiss()
                     Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show()
                     billsViewModel.fetchBills(
-                        Prefs.get().getString("phone", ""),
-                        Prefs.get().getString("token", ""),
+                        Preferences.getInstance().getString("phone", ""),
+                        Preferences.getInstance().getString("token", ""),
                         1
                     )
 
@@ -249,7 +250,7 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
     private fun setupList(
         listBinding: CargoBinding,
         uiState: StateFlow<AdaptiveBillsViewModel.UiState>,
-        pagingData: Flow<PagingData<CargoItem>>,
+        pagingData: Flow<PagingData<Cargo>>,
         onScrollChanged: (AdaptiveBillsViewModel.UiAction) -> Unit
     ) {
         // A selected id is only remembered here. The next checkout dialog consumes it.
@@ -295,7 +296,7 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
         retryAdapter: RetryAdapter,
         adapter: CargoPagingAdapter,
         uiState: StateFlow<AdaptiveBillsViewModel.UiState>,
-        pagingData: Flow<PagingData<CargoItem>>,
+        pagingData: Flow<PagingData<Cargo>>,
         onScrollChanged: (AdaptiveBillsViewModel.UiAction) -> Unit
     ) {
         // SwipeRefreshLayout keeps a single listener. The one set later in onViewCreated replaces
@@ -384,8 +385,8 @@ class CargoFragment(private val cargoState: CargoState = CargoState.LOAD) : Base
         pagingAdapter?.refresh()
         currentPage = 1
         billsViewModel.fetchBills(
-            Prefs.get().getString("phone", ""),
-            Prefs.get().getString("token", ""),
+            Preferences.getInstance().getString("phone", ""),
+            Preferences.getInstance().getString("token", ""),
             currentPage
         )
     }

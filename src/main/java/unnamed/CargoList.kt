@@ -16,10 +16,6 @@ import contractor.data.model.Cargo
 import contractor.data.model.Notification
 import contractor.pedal.R
 
-typealias CargoItem = Cargo
-
-typealias CargoState = CargoType
-
 /** The kinds of cargo list a CargoFragment shows. */
 enum class CargoType { LOAD }
 

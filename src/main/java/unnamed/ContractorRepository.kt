@@ -133,7 +133,7 @@ class ContractorRepository(
 
     /**
      * Every call builds a new Pager with its own CargoRemoteMediator. The mediator writes pages
-     * into appDatabase, and the UI reads only cargoDao.pagingSource(). With placeholders off, only
+     * into appDatabase, and the UI reads only cargoDao.getAllCargo(). With placeholders off, only
      * loaded items are counted, 20 per page.
      */
     @OptIn(ExperimentalPagingApi::class)

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PreferenceStore;
+import unnamed.Preferences;
 import unnamed.ProfileEditBinding;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -414,7 +414,7 @@ public final class ProfileEdit extends BaseActivity {
             } else {
                 mode = 1;
             }
-            PreferenceStore prefs = PreferenceStore.getInstance();
+            Preferences prefs = Preferences.getInstance();
 
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -434,10 +434,10 @@ public final class ProfileEdit extends BaseActivity {
 
             // A missing key gives the empty default rather than null. That value is passed on
             // unchanged.
-            String phoneValue = PreferenceStore.getInstance().getString("phone", "");
+            String phoneValue = Preferences.getInstance().getString("phone", "");
             Intrinsics.checkNotNullExpressionValue(phoneValue, "getString(...)");
 
-            String tokenValue = PreferenceStore.getInstance().getString("token", "");
+            String tokenValue = Preferences.getInstance().getString("token", "");
             Intrinsics.checkNotNullExpressionValue(tokenValue, "getString(...)");
 
             if (binding == null) {
@@ -692,7 +692,7 @@ public final class ProfileEdit extends BaseActivity {
 
                     // The stored name is overwritten on every successful load, in the same "first
                     // last" format as on submit.
-                    PreferenceStore.getInstance().putString("name", profile.getFName() + " " + profile.getLName());
+                    Preferences.getInstance().putString("name", profile.getFName() + " " + profile.getLName());
 
                     // Only a mode of exactly 1 selects the person radio. A null or any other value
                     // selects company. Checking a radio fires its toggle listener, which switches
@@ -744,10 +744,10 @@ public final class ProfileEdit extends BaseActivity {
         profileResultLiveData.observe(this, new FunctionObserver(new ProfileResultObserver()));
         EditProfileViewModel viewModel = getViewModel();
 
-        String phone = PreferenceStore.getInstance().getString("phone", "");
+        String phone = Preferences.getInstance().getString("phone", "");
         Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
 
-        String token = PreferenceStore.getInstance().getString("token", "");
+        String token = Preferences.getInstance().getString("token", "");
         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
 
         // The profile observer is registered before the fetch, so the load result is not missed.

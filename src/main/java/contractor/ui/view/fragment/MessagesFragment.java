@@ -14,7 +14,7 @@ import contractor.ui.viewModel.MessagesViewModel;
 
 import java.util.List;
 
-import unnamed.AppPreferences;
+import unnamed.Preferences;
 import kotlin.collections.CollectionsKt;
 import unnamed.FragmentMessagesBinding;
 import unnamed.FragmentViewModelLazyKt;
@@ -64,9 +64,9 @@ public final class MessagesFragment extends BaseMessagesFragment {
      * sent.
      */
     private void loadMessages(){
-        String token = AppPreferences.getInstance().getString("token","");
+        String token = Preferences.getInstance().getString("token","");
         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
-        String phone = AppPreferences.getInstance().getString("phone","");
+        String phone = Preferences.getInstance().getString("phone","");
         Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         getViewModel().loadMessages(token,1,phone);
     }

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.AppPreferences;
+import unnamed.Preferences;
 import unnamed.FragmentProfileBinding;
 import unnamed.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Lambda;
@@ -190,7 +190,7 @@ public final class ProfileFragment extends BaseProfileFragment {
         getViewModel().getProfileFlow().observe(getViewLifecycleOwner(), new ProfileFunctionObserver(new ProfileProfileObserver()));
 
         // Shows an empty string when no phone is stored.
-        requireBinding().textMobile.setText(AppPreferences.getInstance().getString("phone", ""));
+        requireBinding().textMobile.setText(Preferences.getInstance().getString("phone", ""));
         requireBinding().layoutManageAccounts.setOnClickListener(view1 -> onEditProfileClicked(ProfileFragment.this, view1));
         requireBinding().layoutLogout.setOnClickListener(view1 -> onLogoutClicked(logoutDialog, view1));
         requireBinding().imgProfile.setOnClickListener(view1 -> onPhotoClicked(ProfileFragment.this, view1));
