@@ -225,7 +225,7 @@ class CargoFormDialog(
      * Touch listener for the goods field. It opens the suggestion list on any touch and returns
      * false, so the field still handles the touch for focus and cursor.
      */
-    private fun showCityDropdown(v: View, ev: MotionEvent): Boolean {
+    private fun showGoodsTypeDropdown(v: View, ev: MotionEvent): Boolean {
         b.editGoodsType.showDropDown()
         return false
     }
@@ -939,7 +939,7 @@ class CargoFormDialog(
                 goodType
             )
         b.editGoodsType.setAdapter(adapterGoodType)
-        b.editGoodsType.setOnTouchListener { v, event -> showCityDropdown(v, event) }
+        b.editGoodsType.setOnTouchListener { v, event -> showGoodsTypeDropdown(v, event) }
         b.spinnerLoadUnit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

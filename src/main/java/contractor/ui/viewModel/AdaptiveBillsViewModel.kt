@@ -25,15 +25,15 @@ import unnamed.Preferences
 class AdaptiveBillsViewModel(private val repository: ContractorRepository, private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val createPair = MutableLiveData<ApiResult<*>>()
+    private val freightLiveData = MutableLiveData<ApiResult<*>>()
     private val cargoLiveData = MutableLiveData<ApiResult<*>>()
     private val bidLiveData = MutableLiveData<ApiResult<*>>()
-    private val freightLiveData = MutableLiveData<ApiResult<*>>()
-    private val getBillsLiveDataOf = MutableLiveData<ApiResult<*>>()
-    private val getUnitsLiveDataOf = MutableLiveData<ApiResult<*>>()
+    private val historyLiveData = MutableLiveData<ApiResult<*>>()
+    private val unitsLiveData = MutableLiveData<ApiResult<*>>()
     private val extraLiveData = MutableLiveData<ApiResult<*>>()
     private val getStatusLiveDataOf = MutableLiveData<ApiResult<*>>()
     private val billsLiveData = MutableLiveData<ApiResult<*>>()
-    private val getCargoLiveDataOf = MutableLiveData<ApiResult<*>>()
+    private val pricesLiveData = MutableLiveData<ApiResult<*>>()
     private val biddingLiveData = MutableLiveData<ApiResult<*>>()
     private val companyLiveData = MutableLiveData<ApiResult<*>>()
 
@@ -65,7 +65,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
      * passed on; phone and token are re-read from Preferences per search, falling back to "" when
      * absent.
      */
-    private val getHistoryLiveDataOf = searchFlow.flatMapLatest {
+    private val requestFlow = searchFlow.flatMapLatest {
         fetchBills(Preferences.getInstance().getString("phone", ""), Preferences.getInstance().getString("token", ""))
     }.cachedIn(viewModelScope)
 
@@ -94,7 +94,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
     /**
      * Delivers the results of registerFreeGood.
      */
-    fun getUnitsLiveData(): LiveData<ApiResult<*>> = getUnitsLiveDataOf
+    fun getUnitsLiveData(): LiveData<ApiResult<*>> = unitsLiveData
 
     /**
      * Each call starts its own collection and nothing cancels earlier ones. Results go to the
@@ -103,23 +103,23 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
      */
     fun requestLogin(mobile: String, deviceToken: String) {
         viewModelScope.launch {
-            repository.getCargoes(mobile, deviceToken).collect { freightLiveData.value = it }
+            repository.getCargoes(mobile, deviceToken).collect { bidLiveData.value = it }
         }
     }
 
     fun registerFreeGood(mobile: String, deviceToken: String, freegoodid: String) {
         viewModelScope.launch {
-            repository.getFreeGoodFreights(mobile, deviceToken, freegoodid).collect { getUnitsLiveDataOf.value = it }
+            repository.getFreeGoodFreights(mobile, deviceToken, freegoodid).collect { unitsLiveData.value = it }
         }
     }
 
     fun updateCargoCount(mobile: String, deviceToken: String, bidId: Int) {
         viewModelScope.launch {
-            repository.getRequestsByStatus(mobile, deviceToken, bidId).collect { cargoLiveData.value = it }
+            repository.getRequestsByStatus(mobile, deviceToken, bidId).collect { freightLiveData.value = it }
         }
     }
 
-    fun getRequestFlow() = getHistoryLiveDataOf
+    fun getRequestFlow() = requestFlow
 
     fun getCompanyLiveData(): LiveData<ApiResult<*>> = companyLiveData
 
@@ -134,7 +134,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
         viewModelScope.launch {
             repository.addCargo(username, token, mobile, deviceToken, branchId, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, goodtype, carcount, gooddescription, goodwage, goodweight, loadingdate,
                 packingid, packingname, shipmenttype, kamyoonet, khavar, nohsadoyazdah, tak, joft, tereily, foghesangin, yakhchaldar, compressi, vanet, motorsikletbar, kamarshekan, jambo, buzhi, savarikesh, kafi, kafikeshoee, baghaldar, tunker, bonker, otaghdar, mosaghaffelezi, mosaghafchadori, senderAddress,
-                senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName).collect { getCargoLiveDataOf.value = it }
+                senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName).collect { pricesLiveData.value = it }
         }
     }
 
@@ -186,32 +186,32 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
     /**
      * Delivers the results of submitFullBill.
      */
-    fun getPricesLiveData(): LiveData<ApiResult<*>> = getCargoLiveDataOf
+    fun getPricesLiveData(): LiveData<ApiResult<*>> = pricesLiveData
 
     fun loadPrices(mobile: String, deviceToken: String, index: Int) {
         viewModelScope.launch {
-            repository.getCargoesByStatus(mobile, deviceToken, index).collect { bidLiveData.value = it }
+            repository.getCargoesByStatus(mobile, deviceToken, index).collect { cargoLiveData.value = it }
         }
     }
 
     /**
      * Delivers the results of loadPrices.
      */
-    fun getCargoLiveData(): LiveData<ApiResult<*>> = bidLiveData
+    fun getCargoLiveData(): LiveData<ApiResult<*>> = cargoLiveData
 
     /**
      * Delivers the results of requestLogin.
      */
-    fun getBidLiveData(): LiveData<ApiResult<*>> = freightLiveData
+    fun getBidLiveData(): LiveData<ApiResult<*>> = bidLiveData
 
     /**
      * Delivers the results of updateCargoCount.
      */
-    fun getFreightLiveData(): LiveData<ApiResult<*>> = cargoLiveData
+    fun getFreightLiveData(): LiveData<ApiResult<*>> = freightLiveData
 
     fun loadHistory(mobile: String, deviceToken: String, type: Int) {
         viewModelScope.launch {
-            repository.getFreeGoodsByStatus(mobile, deviceToken, type).collect { getBillsLiveDataOf.value = it }
+            repository.getFreeGoodsByStatus(mobile, deviceToken, type).collect { historyLiveData.value = it }
         }
     }
 

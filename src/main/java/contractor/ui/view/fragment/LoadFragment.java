@@ -73,7 +73,7 @@ public final class LoadFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        requireBinding().toolbar.setNavigationOnClickListener((View.OnClickListener)(view1)->this.onBackClicked(this, view1));
+        requireBinding().toolbar.setNavigationOnClickListener(view1 -> this.onBackClicked(this, view1));
 
         // This order must match createFragment: index 0 titles the cargo page and index 4 titles
         // the last page.
