@@ -64,10 +64,10 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
     private val requireBinding: CargoBinding get() = binding!!
 
     /**
-     * Assigned only when the profile request succeeds. Until then onCheckoutClicked treats the
+     * Assigned only when the profile request succeeds. Until then onPostCargoClicked treats the
      * account as not active.
      */
-    private var data: Profile? = null
+    private var profile: Profile? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -226,7 +226,7 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
         layoutManager = LinearLayoutManager(context)
         requireBinding.recycler.layoutManager = layoutManager
 
-        requireBinding.button.setOnClickListener { onCheckoutClicked(it) }
+        requireBinding.button.setOnClickListener { onPostCargoClicked(it) }
         requireBinding.refresh.setOnRefreshListener { onRefreshRequested() }
         requireBinding.recycler.addOnScrollListener( object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -253,10 +253,10 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
         pagingData: Flow<PagingData<Cargo>>,
         onScrollChanged: (AdaptiveBillsViewModel.UiAction) -> Unit
     ) {
-        // A selected id is only remembered here. The next checkout dialog consumes it.
+        // A selected position is only remembered here. The next cargo form consumes it.
         val adapter = CargoPagingAdapter(object : CargoAdapterCallback {
-            override fun onItemSelected(id: Int) {
-                selectedId = id
+            override fun onItemSelected(position: Int) {
+                selectedPosition = position
                 selectionPending = true
             }
 
@@ -395,10 +395,10 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
     private var pagingAdapter: CargoPagingAdapter? = null
 
 
-    private fun onCheckoutClicked(view: View) {
+    private fun onPostCargoClicked(view: View) {
 
         // Only isActive == 1 counts as active. Any other value blocks the form.
-        if (data?.isActive != 1)
+        if (profile?.isActive != 1)
             ErrorDialog(requireContext(),"حساب کاربری شما غیرفعال می باشد",
           "پروفایل خود را تکمیل و جهت فعال سازی با پشتیبانی تماس حاصل نمایید. 01234567890"
             ).show()
@@ -411,7 +411,7 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
                         currentPage = 1
                     }
                 }
-            }, items, selectedId, selectionPending).show(
+            }, items, selectedPosition, selectionPending).show(
                 requireActivity().supportFragmentManager,
                 ""
             )
@@ -423,7 +423,7 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
 
     }
 
-    private var selectedId = 0
+    private var selectedPosition = 0
     private var selectionPending = false
 
 
@@ -443,7 +443,7 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
                 }
                 is ApiResult.Success<*> -> {
                     // The Success payload is cast to Profile. A null payload throws here.
-                    data = result.data!! as Profile
+                    profile = result.data!! as Profile
                 }
             }
         }

@@ -23,7 +23,7 @@ enum class CargoType { LOAD }
 interface CargoAdapterCallback {
     fun onItemShown(id: Int)
     fun onItemDeleted(id: Int)
-    fun onItemSelected(id: Int)
+    fun onItemSelected(position: Int)
     fun onItemEdited(id: Int)
 }
 
