@@ -20,8 +20,8 @@ import contractor.pedal.R
 import contractor.ui.viewModel.AdaptiveBillsViewModel
 
 /**
- * A cargo tab: the contractor's cargo in one status (loadPrices), and the row actions' calls.
- * Each call's result shows as a toast; one that changes the cargo reloads the tab.
+ * A cargo tab: the contractor's cargo in one status (loadCargoesByStatus), and the row actions'
+ * calls. Each call's result shows as a toast; one that changes the cargo reloads the tab.
  */
 abstract class CargoPageFragment(private val status: Int) : BaseFragment() {
     protected val billsViewModel: AdaptiveBillsViewModel by viewModels()
@@ -47,7 +47,7 @@ abstract class CargoPageFragment(private val status: Int) : BaseFragment() {
         for (live in listOf(billsViewModel.getCompanyLiveData(), billsViewModel.getBillsLiveData())) {
             live.observe(viewLifecycleOwner) { if (toast(it, true)) reload() }
         }
-        billsViewModel.getUnitsLiveData().observe(viewLifecycleOwner) { result ->
+        billsViewModel.getFreeGoodFreightsLiveData().observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.Success<*>) showOffers(result.data as List<*>) else toast(result, false)
         }
     }
@@ -58,7 +58,7 @@ abstract class CargoPageFragment(private val status: Int) : BaseFragment() {
         reload()
     }
 
-    protected fun reload() = billsViewModel.loadPrices(phone, token, status)
+    protected fun reload() = billsViewModel.loadCargoesByStatus(phone, token, status)
 
     /** Toasts a result in the screens' words; true for a success. */
     protected fun toast(result: ApiResult<*>, success: Boolean): Boolean {
@@ -72,7 +72,7 @@ abstract class CargoPageFragment(private val status: Int) : BaseFragment() {
         return result is ApiResult.Success<*>
     }
 
-    /** A cargo's offers (registerFreeGood); choosing one accepts it (acceptBid). */
+    /** A cargo's offers (loadFreeGoodFreights); choosing one accepts it (acceptBid). */
     private fun showOffers(offers: List<*>) {
         val items = offers.map { it as Map<*, *> }
         AlertDialog.Builder(requireContext()).setTitle("پیشنهاد ها")
@@ -81,7 +81,7 @@ abstract class CargoPageFragment(private val status: Int) : BaseFragment() {
             }.setNegativeButton(R.string.cancel, null).show()
     }
 
-    protected fun offers(cargoId: String) = billsViewModel.registerFreeGood(phone, token, cargoId)
+    protected fun offers(cargoId: String) = billsViewModel.loadFreeGoodFreights(phone, token, cargoId)
 
     protected fun cancel(cargoId: String) = billsViewModel.cancelCargo("YOUR_API_USERNAME", "YOUR_API_KEY", cargoId, phone, token)
 
@@ -130,7 +130,7 @@ class FourthPageFragment : CargoPageFragment(3) {
         override fun onRevoke(position: Int) = code(position)
         override fun onCopy(position: Int) = code(position)
         override fun onSubmit(cargoId: String, companyUserId: String, data: GetFinishedInCargoForContractor) =
-            billsViewModel.loadFreightForFreeGood(phone, token, cargoId, companyUserId)
+            billsViewModel.sendFreight(phone, token, cargoId, companyUserId)
         override fun onReject(data: GetFinishedInCargoForContractor) = requestCompensation(data)
     }).also {
         it.initData()
@@ -171,7 +171,7 @@ class FifthPageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        billsViewModel.getFreightLiveData().observe(viewLifecycleOwner) { result ->
+        billsViewModel.getRequestsLiveData().observe(viewLifecycleOwner) { result ->
             val lines = ((result as? ApiResult.Success<*>)?.data as? List<*>).orEmpty().map { it as Map<*, *> }
                 .map { "${it["refrenceId"]}: ${it["cityName"]} - ${it["targetCityName"]}\n${it["descriptionredress"]}" }
             (view as ListView).adapter = ArrayAdapter(requireContext(), R.layout.simple_list_item_1, lines)
@@ -181,6 +181,6 @@ class FifthPageFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         val prefs = Preferences.getInstance()
-        billsViewModel.updateCargoCount(prefs.getString("phone", ""), prefs.getString("token", ""), 1)
+        billsViewModel.loadRequestsByStatus(prefs.getString("phone", ""), prefs.getString("token", ""), 1)
     }
 }

@@ -34,7 +34,7 @@ class CargoSavedDialog() : BaseDialogFragment() {
         dialog.setOnShowListener { dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener { send(p) } }
         authViewModel.loadProfile()
         authViewModel.registerResult.observe(this) { profile = it }
-        viewModel.getPricesLiveData().observe(this) { result ->
+        viewModel.getFullBillLiveData().observe(this) { result ->
             when (result) {
                 is ApiResult.Success<*> -> {
                     Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show()

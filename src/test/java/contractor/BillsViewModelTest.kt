@@ -29,18 +29,18 @@ class BillsViewModelTest : AppTest() {
         signIn()
         viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[AdaptiveBillsViewModel::class.java]
         val vm = viewModel
-        assertEquals(1, (call(vm.getBidLiveData()) { vm.requestLogin(MOBILE, TOKEN) } as List<*>).size)
-        assertEquals("باربری نمونه", ((call(vm.getUnitsLiveData()) { vm.registerFreeGood(MOBILE, TOKEN, "1") } as List<*>)[0] as Map<*, *>)["company"])
+        assertEquals(1, (call(vm.getCargoesLiveData()) { vm.loadCargoes(MOBILE, TOKEN) } as List<*>).size)
+        assertEquals("باربری نمونه", ((call(vm.getFreeGoodFreightsLiveData()) { vm.loadFreeGoodFreights(MOBILE, TOKEN, "1") } as List<*>)[0] as Map<*, *>)["company"])
         assertEquals("5", ((call(vm.getBiddingLiveData()) { vm.checkStatus(MOBILE, TOKEN, 1) } as List<*>)[0] as Map<*, *>)["id"])
-        assertEquals("آسیب", ((call(vm.getFreightLiveData()) { vm.updateCargoCount(MOBILE, TOKEN, 1) } as List<*>)[0] as Map<*, *>)["descriptionredress"])
-        assertEquals(1, (call(vm.getCargoLiveData()) { vm.loadPrices(MOBILE, TOKEN, 1) } as List<*>).size)
+        assertEquals("آسیب", ((call(vm.getRequestsLiveData()) { vm.loadRequestsByStatus(MOBILE, TOKEN, 1) } as List<*>)[0] as Map<*, *>)["descriptionredress"])
+        assertEquals(1, (call(vm.getCargoLiveData()) { vm.loadCargoesByStatus(MOBILE, TOKEN, 1) } as List<*>).size)
         assertEquals("دیر", (call(vm.getCompanyLiveData()) { vm.submitFreightOrder(MOBILE, TOKEN, "1", "5", "دیر") } as Map<*, *>)["description"])
-        call(vm.getBillsLiveData()) { vm.loadFreightForFreeGood(MOBILE, TOKEN, "1", "7") }
+        call(vm.getBillsLiveData()) { vm.sendFreight(MOBILE, TOKEN, "1", "7") }
         assertEquals("7", state().getAsJsonArray("cargo")[0].asJsonObject["ratedFreight"].asString)
         call(vm.getCompanyLiveData()) { vm.acceptBid("u", "k", "5", MOBILE, TOKEN) }
         assertEquals(2, state().getAsJsonArray("cargo")[0].asJsonObject["status"].asInt)
 
-        vm.loadPrices(MOBILE, "wrong", 1)
+        vm.loadCargoesByStatus(MOBILE, "wrong", 1)
         settle()
         assertEquals(ApiResult.Error(401, "توکن نامعتبر است"), vm.getCargoLiveData().value)
     }

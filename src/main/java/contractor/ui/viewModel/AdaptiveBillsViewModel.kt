@@ -25,15 +25,15 @@ import unnamed.Preferences
 class AdaptiveBillsViewModel(private val repository: ContractorRepository, private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val createPair = MutableLiveData<ApiResult<*>>()
-    private val freightLiveData = MutableLiveData<ApiResult<*>>()
+    private val requestsLiveData = MutableLiveData<ApiResult<*>>()
     private val cargoLiveData = MutableLiveData<ApiResult<*>>()
-    private val bidLiveData = MutableLiveData<ApiResult<*>>()
+    private val cargoesLiveData = MutableLiveData<ApiResult<*>>()
     private val historyLiveData = MutableLiveData<ApiResult<*>>()
-    private val unitsLiveData = MutableLiveData<ApiResult<*>>()
+    private val freeGoodFreightsLiveData = MutableLiveData<ApiResult<*>>()
     private val extraLiveData = MutableLiveData<ApiResult<*>>()
     private val getStatusLiveDataOf = MutableLiveData<ApiResult<*>>()
     private val billsLiveData = MutableLiveData<ApiResult<*>>()
-    private val pricesLiveData = MutableLiveData<ApiResult<*>>()
+    private val fullBillLiveData = MutableLiveData<ApiResult<*>>()
     private val biddingLiveData = MutableLiveData<ApiResult<*>>()
     private val companyLiveData = MutableLiveData<ApiResult<*>>()
 
@@ -92,30 +92,30 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
     fun fetchBills(mobile: String = "", deviceToken: String = "", position: Int = 0) = repository.getCargoPaging(mobile, deviceToken)
 
     /**
-     * Delivers the results of registerFreeGood.
+     * Delivers the results of loadFreeGoodFreights.
      */
-    fun getUnitsLiveData(): LiveData<ApiResult<*>> = unitsLiveData
+    fun getFreeGoodFreightsLiveData(): LiveData<ApiResult<*>> = freeGoodFreightsLiveData
 
     /**
      * Each call starts its own collection and nothing cancels earlier ones. Results go to the
      * LiveData in arrival order, so the last write wins. viewModelScope runs on the main thread,
      * so setting value directly is allowed.
      */
-    fun requestLogin(mobile: String, deviceToken: String) {
+    fun loadCargoes(mobile: String, deviceToken: String) {
         viewModelScope.launch {
-            repository.getCargoes(mobile, deviceToken).collect { bidLiveData.value = it }
+            repository.getCargoes(mobile, deviceToken).collect { cargoesLiveData.value = it }
         }
     }
 
-    fun registerFreeGood(mobile: String, deviceToken: String, freegoodid: String) {
+    fun loadFreeGoodFreights(mobile: String, deviceToken: String, freegoodid: String) {
         viewModelScope.launch {
-            repository.getFreeGoodFreights(mobile, deviceToken, freegoodid).collect { unitsLiveData.value = it }
+            repository.getFreeGoodFreights(mobile, deviceToken, freegoodid).collect { freeGoodFreightsLiveData.value = it }
         }
     }
 
-    fun updateCargoCount(mobile: String, deviceToken: String, bidId: Int) {
+    fun loadRequestsByStatus(mobile: String, deviceToken: String, statusId: Int) {
         viewModelScope.launch {
-            repository.getRequestsByStatus(mobile, deviceToken, bidId).collect { freightLiveData.value = it }
+            repository.getRequestsByStatus(mobile, deviceToken, statusId).collect { requestsLiveData.value = it }
         }
     }
 
@@ -134,14 +134,14 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
         viewModelScope.launch {
             repository.addCargo(username, token, mobile, deviceToken, branchId, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, goodtype, carcount, gooddescription, goodwage, goodweight, loadingdate,
                 packingid, packingname, shipmenttype, kamyoonet, khavar, nohsadoyazdah, tak, joft, tereily, foghesangin, yakhchaldar, compressi, vanet, motorsikletbar, kamarshekan, jambo, buzhi, savarikesh, kafi, kafikeshoee, baghaldar, tunker, bonker, otaghdar, mosaghaffelezi, mosaghafchadori, senderAddress,
-                senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName).collect { pricesLiveData.value = it }
+                senderPostalCode, senderNationalCode, senderName, targetAddress, targetPostalCode, targetNationalCode, targetName, contractorMobile, contractorName).collect { fullBillLiveData.value = it }
         }
     }
 
     fun submitRedress(username: String, token: String, deviceToken: String, mobile: String, cityCode: String, cityName: String, targetCityCode: String, targetCityName: String, statecode: String, statename: String, targetstatecode: String, targetstatename: String, price: String, descriptionredress: String, goodid: String, requestcount: String, notificationfulltime: String, loaderType: String, companyId: String, refrenceId: String) {
 
         viewModelScope.launch {
-            // billsLiveData is shared with loadFreightForFreeGood, so observers cannot tell which
+            // billsLiveData is shared with sendFreight, so observers cannot tell which
             // call produced a result.
             repository.addRequest(username, token, deviceToken, mobile, cityCode, cityName, targetCityCode, targetCityName, statecode, statename, targetstatecode, targetstatename, price, descriptionredress,
                 goodid, loaderType, requestcount, notificationfulltime, refrenceId, companyId).collect { billsLiveData.value = it }
@@ -154,7 +154,7 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
         }
     }
 
-    fun loadFreightForFreeGood(mobile: String, deviceToken: String, freegoodid: String, freightid: String) {
+    fun sendFreight(mobile: String, deviceToken: String, freegoodid: String, freightid: String) {
         viewModelScope.launch {
             repository.sendFreight(mobile, deviceToken, freegoodid, freightid).collect { billsLiveData.value = it }
         }
@@ -186,28 +186,28 @@ class AdaptiveBillsViewModel(private val repository: ContractorRepository, priva
     /**
      * Delivers the results of submitFullBill.
      */
-    fun getPricesLiveData(): LiveData<ApiResult<*>> = pricesLiveData
+    fun getFullBillLiveData(): LiveData<ApiResult<*>> = fullBillLiveData
 
-    fun loadPrices(mobile: String, deviceToken: String, index: Int) {
+    fun loadCargoesByStatus(mobile: String, deviceToken: String, index: Int) {
         viewModelScope.launch {
             repository.getCargoesByStatus(mobile, deviceToken, index).collect { cargoLiveData.value = it }
         }
     }
 
     /**
-     * Delivers the results of loadPrices.
+     * Delivers the results of loadCargoesByStatus.
      */
     fun getCargoLiveData(): LiveData<ApiResult<*>> = cargoLiveData
 
     /**
-     * Delivers the results of requestLogin.
+     * Delivers the results of loadCargoes.
      */
-    fun getBidLiveData(): LiveData<ApiResult<*>> = bidLiveData
+    fun getCargoesLiveData(): LiveData<ApiResult<*>> = cargoesLiveData
 
     /**
-     * Delivers the results of updateCargoCount.
+     * Delivers the results of loadRequestsByStatus.
      */
-    fun getFreightLiveData(): LiveData<ApiResult<*>> = freightLiveData
+    fun getRequestsLiveData(): LiveData<ApiResult<*>> = requestsLiveData
 
     fun loadHistory(mobile: String, deviceToken: String, type: Int) {
         viewModelScope.launch {
