@@ -318,7 +318,7 @@ public final class BillAdapter extends RecyclerView.Adapter {
             // The freight value must be a plain decimal integer string, for example "1500000".
             // Anything else, including an empty string or a grouped "1,500,000", makes parseLong
             // throw NumberFormatException.
-            freightText.setText(PersianNumbers.formatNumber(Long.valueOf(Long.parseLong(freightCompany))));
+            freightText.setText(NumberFormatter.format(Long.parseLong(freightCompany)));
         } else {
             billViewHolder.getFreightText().setText("");
         }

@@ -176,7 +176,7 @@ public final class BillAdapter2
             String freightCompany = ((GetAgreementInCargoForContractor) items.get(position)).getFreightCompany();
             // The freight value must be a plain decimal string that fits in a long. Anything else
             // makes parseLong throw NumberFormatException. A null value skips this block entirely.
-            textFreight.setText(PersianNumbers.format(Long.valueOf(Long.parseLong(freightCompany))));
+            textFreight.setText(NumberFormatter.format(Long.parseLong(freightCompany)));
         } else {
             holder.getTextFreight().setText("");
         }

@@ -137,7 +137,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         // A null freight clears the text; any other is formatted. It must be all digits, because Long.parseLong
         // throws NumberFormatException on anything else, including an empty string.
         if (this.data.get(position).getFreightCompany() != null) {
-            holder.getFreightText().setText(PersianNumbers.format(Long.valueOf(Long.parseLong(this.data.get(position).getFreightCompany()))));
+            holder.getFreightText().setText(NumberFormatter.format(Long.parseLong(this.data.get(position).getFreightCompany())));
         } else {
             holder.getFreightText().setText("");
         }

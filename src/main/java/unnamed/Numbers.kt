@@ -16,15 +16,6 @@ object NumberFormatter {
     fun format(value: Long): String = format.format(value)
 }
 
-/** NumberFormatter under the names the bill adapters use. */
-object PersianNumbers {
-    @JvmStatic
-    fun format(value: Long?): String = NumberFormatter.format(value!!)
-
-    @JvmStatic
-    fun formatNumber(value: Long?): String = format(value)
-}
-
 /** Keeps a field's whole part grouped by thousands as it is typed ("1234567.5" shows "1,234,567.5"). */
 class ThousandsSeparatorWatcher(private val field: EditText) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
