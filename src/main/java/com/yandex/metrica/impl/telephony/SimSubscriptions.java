@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
@@ -12,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SimSubscriptions {
 
@@ -37,8 +38,8 @@ public final class SimSubscriptions {
 
                 SubscriptionInfo info  = subscriptionInfo;
                 // On API 29+ MCC/MNC are read through the compat helper instead of the deprecated getters
-                Integer mcc = SystemServiceHelper.isApiLevelAtLeast(29) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc());
-                Integer mnc = SystemServiceHelper.isApiLevelAtLeast(29) ? SubscriptionInfoCompat.getMnc(info): Integer.valueOf(info.getMnc());
+                Integer mcc = SystemServiceHelper.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc());
+                Integer mnc = SystemServiceHelper.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMnc(info): Integer.valueOf(info.getMnc());
                 // getDataRoaming returns an int flag; only the value 1 counts as roaming enabled,
                 // and any other value maps to false.
                 boolean dataRoamingEnabled  = info.getDataRoaming() == 1;

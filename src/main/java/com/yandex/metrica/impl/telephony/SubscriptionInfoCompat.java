@@ -1,10 +1,11 @@
 package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 /** MCC and MNC from the API 29 string getters; none (or not a number) gives null. */
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 final class SubscriptionInfoCompat {
     private SubscriptionInfoCompat() {
     }
