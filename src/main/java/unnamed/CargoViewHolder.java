@@ -186,11 +186,11 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
       this.contractorPhoneLayout.setVisibility(View.GONE);
       // The click handlers capture this cargo and are replaced on every bind, so a reused holder
       // reports the id of the cargo it now shows.
-      this.submitButton.setOnClickListener(view -> bindCargo$lambda$0(this, cargo, view));
-      this.rejectButton.setOnClickListener(view -> bindCargo$lambda$1(this, cargo, view));
+      this.submitButton.setOnClickListener(view -> onSubmitClick(this, cargo, view));
+      this.rejectButton.setOnClickListener(view -> onRejectClick(this, cargo, view));
       // The menu button was hidden above and ends up visible after every bind.
       this.menuButton.setVisibility(View.VISIBLE);
-      this.menuButton.setOnClickListener(view -> bindCargo$lambda$2(this, view));
+      this.menuButton.setOnClickListener(view -> onMenuClick(this, view));
       this.submitButton.setVisibility(View.VISIBLE);
       this.compensationRequestButton.setVisibility(View.GONE);
       this.rejectButton.setVisibility(View.VISIBLE);
@@ -232,24 +232,24 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
       }
    }
 
-   private static final void bindCargo$lambda$0(CargoViewHolder holder, Cargo cargo, View view) {
+   private static final void onSubmitClick(CargoViewHolder holder, Cargo cargo, View view) {
       Intrinsics.checkNotNullParameter(holder, "this$0");
       Intrinsics.checkNotNullParameter(cargo, "$cargo");
       holder.listener.onShowOffers(cargo.getCargoID());
    }
 
-   private static final void bindCargo$lambda$1(CargoViewHolder holder, Cargo cargo, View view) {
+   private static final void onRejectClick(CargoViewHolder holder, Cargo cargo, View view) {
       Intrinsics.checkNotNullParameter(holder, "this$0");
       Intrinsics.checkNotNullParameter(cargo, "$cargo");
       holder.listener.onReject(cargo.getCargoID());
    }
 
-   private static final void bindCargo$lambda$2(CargoViewHolder holder, View view) {
+   private static final void onMenuClick(CargoViewHolder holder, View view) {
       Intrinsics.checkNotNullParameter(holder, "this$0");
       // A new popup is built on each tap and anchored to the tapped view.
       PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
       popupMenu.inflate(contractor.pedal.R.menu.menu_bill);
-      popupMenu.setOnMenuItemClickListener(item -> bindCargo$lambda$2$lambda$3(holder, item));
+      popupMenu.setOnMenuItemClickListener(item -> onMenuItemClick(holder, item));
       popupMenu.show();
    }
 
@@ -257,7 +257,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
     * A null item or an unknown id does nothing. It always returns true, so the click counts as
     * handled.
     */
-   private static final boolean bindCargo$lambda$2$lambda$3(CargoViewHolder holder, MenuItem item) {
+   private static final boolean onMenuItemClick(CargoViewHolder holder, MenuItem item) {
       Intrinsics.checkNotNullParameter(holder, "this$0");
       Integer itemId;
       if (item != null) {
