@@ -134,8 +134,8 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         holder.getStopStateText().setText("(" + this.data.get(position).getTargetStateName() + ")");
         holder.getVehicleTypeText().setText(this.data.get(position).getLoaderType());
         holder.getGoodsTypeText().setText(this.data.get(position).getGoodType());
-        // A null freight clears the text; any other is formatted. It must be all digits, because Long.parseLong
-        // throws NumberFormatException on anything else, including an empty string.
+        // A null freight clears the text; any other is formatted. It must be all digits, because
+        // Long.parseLong throws NumberFormatException on anything else, including an empty string.
         if (this.data.get(position).getFreightCompany() != null) {
             holder.getFreightText().setText(NumberFormatter.format(Long.parseLong(this.data.get(position).getFreightCompany())));
         } else {

@@ -48,8 +48,8 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
     private lateinit var progressDialog: ProgressDialog
 
     /**
-     * Read from Preferences on every access, so a changed phone or token is picked up without recreating
-     * the fragment. The default is an empty string.
+     * Read from Preferences on every access, so a changed phone or token is picked up without
+     * recreating the fragment. The default is an empty string.
      */
     private val phone: String get() = Preferences.getInstance().getString("phone", "")
     private val token: String get() = Preferences.getInstance().getString("token", "")
@@ -105,7 +105,8 @@ class CargoFragment(private val cargoState: CargoType = CargoType.LOAD) : BaseFr
         if (cargoState == CargoType.LOAD)
             requireBinding.message.text = "برای ثبت بار بر روی دکمه ی زیر کلیک کنید"
 
-        // Registered once a view, before onResume's fetchProfile, so the result of each fetch reaches it.
+        // Registered once a view, before onResume's fetchProfile, so the result of each fetch
+        // reaches it.
         observeProfile()
 
         setupList(

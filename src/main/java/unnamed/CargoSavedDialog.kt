@@ -20,7 +20,7 @@ import contractor.ui.viewModel.AuthViewModel
 class CargoSavedDialog() : BaseDialogFragment() {
     constructor(requestParams: Map<String, String>) : this() { arguments = Bundle().apply { requestParams.forEach(::putString) } }
 
-    private val requestParams: Map<String, String> get() = requireArguments().let { args -> args.keySet().associateWith { args.getString(it)!! } }
+    private val requestParams: Map<String, String> by lazy { requireArguments().let { args -> args.keySet().associateWith { args.getString(it)!! } } }
     private val viewModel: AdaptiveBillsViewModel by viewModels()
     private val authViewModel: AuthViewModel by viewModels()
     private var profile: Profile? = null

@@ -51,7 +51,10 @@ class LogoutDialog(context: Context) : AlertDialog(context) {
     }
 }
 
-/** Shows a text, such as a cargo's code, with one button that closes it; the text stays in its arguments, so a recreated dialog shows it too. */
+/**
+ * Shows a text, such as a cargo's code, with one button that closes it; the text stays in its
+ * arguments, so a recreated dialog shows it too.
+ */
 open class MessageDialog() : DialogFragment() {
     constructor(text: String) : this() { arguments = Bundle().apply { putString("text", text) } }
 
